@@ -1,0 +1,10 @@
+package app.ads;
+
+public enum AdFormat {
+    Rewarded,
+    Interstitial,
+    AppOpen;
+
+    AdFormat() {
+    }
+}

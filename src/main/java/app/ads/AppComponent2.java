@@ -1,0 +1,634 @@
+package app.ads;
+
+import base.BaseFactories;
+import base.ModelFactories;
+import binding.BindingUtils;
+import common.CommonHelpers;
+import common.CoreFactories;
+import config.ConfigSource;
+import config.DefaultConfig;
+import config.DefaultConfigs;
+import internal.BuilderFactory;
+import internal.Connection;
+import internal.ConnectionFactory;
+import internal.ExtrasFactory;
+import internal.LayoutFactory;
+import internal.OrderFactory;
+import internal.SessionFactory;
+import internal.VersionFactory;
+import platform.PlatformFactories;
+import request.RequestParams;
+import shared.Defaults;
+import shared.StateHolder;
+import support.ContextBuilder;
+import support.ProcessFactory;
+import timing.TimeSource;
+import util.UtilFactories;
+
+import java.util.List;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+
+public final class AppComponent2 extends BaseAppComponent {
+   public final AppComponent2 self = this;
+   public final AppModule module;
+   public final ValueProvider executorProvider;
+   public final ValueProvider schedulerBaseProvider;
+   public final ValueProvider scheduledExecutorProvider;
+   public final ValueProvider defaultModelProvider;
+   public final ValueProvider timeSourceProvider;
+   public final StorageModule storageModule;
+   public final ValueProvider settingsProvider;
+   public final ValueProvider orderProvider;
+   public final PrefsModule prefsModule;
+   public final ValueProvider mapperProvider;
+   public final ValueProvider selectorProvider;
+   public final ValueProvider optionProvider;
+   public final ValueProvider globalsProvider;
+   public final ValueProvider indexedProvider;
+   public final ValueProvider fetcherProvider;
+   public final ValueProvider versionProvider;
+   public final ValueProvider keySourceProvider;
+   public final ValueProvider keyProvider;
+   public final ValueProvider trafficMonitorProvider;
+   public final ValueProvider loaderProvider;
+   public final ValueProvider switchProvider;
+   public final ValueProvider alternateSelectorProvider;
+   public final ValueProvider prefsVersionProvider;
+   public final ValueProvider policyProvider;
+   public final ValueProvider counterProvider;
+   public final ValueProvider adapterProvider;
+   public final ValueProvider builderProvider;
+   public final FileStore fileStore;
+   public final ValueProvider serviceClientProvider;
+   public final ValueProvider hubProvider;
+   public final ValueProvider statusTrackerProvider;
+   public final ValueProvider coordinatorProvider;
+   public final ValueProvider delegateProvider;
+   public final ValueProvider eventProvider;
+   public final ValueProvider processProvider;
+   public final InstanceProvider componentInstance;
+   public final ValueProvider baseGlobalsProvider;
+   public final ValueProvider holderProvider;
+   public final BundleHolder bundleHolder;
+   public final ValueProvider storageIndexedProvider;
+   public final ValueProvider featuresProvider;
+   public final ValueProvider keyedMapperProvider;
+   public final ValueProvider uploaderProvider;
+   public final ValueProvider pingProvider;
+   public final ValueProvider callbackProvider;
+   public final ValueProvider rendererProvider;
+   public final ValueProvider exchangeClientProvider;
+   public final ValueProvider fetchVersionProvider;
+   public final ValueProvider storageOrderProvider;
+   public final ValueProvider sessionProvider;
+   public final ValueProvider connectionProvider;
+   public final ValueProvider sessionStoreProvider;
+   public final ValueProvider storageProcessProvider;
+   public final ValueProvider sharedSelectorProvider;
+   public final QueueFactory queueFactory;
+   public final ValueProvider timeIndexedProvider;
+   public final BufferFactory bufferFactory;
+   public final ValueProvider storageCallbackProvider;
+   public final ValueProvider notifierProvider;
+   public final ValueProvider taskHubProvider;
+   public final ValueProvider infoProvider;
+   public final HandlerFactory handlerFactory;
+   public final ValueProvider decoderProvider;
+   public final ValueProvider utilProvider;
+   public final GatewayFactory gatewayFactory;
+   public final ValueProvider gatewayTrackerProvider;
+   public final DispatcherFactory dispatcherFactory;
+   public final ValueProvider dispatcherTrackerProvider;
+   public final WorkerFactory workerFactory;
+   public final ValueProvider timerProvider;
+   public final ValueProvider signalProvider;
+   public final OptionFactory optionFactory;
+   public final ValueProvider scopeProvider;
+   public final ValueProvider timedNotifierProvider;
+   public final ValidatorFactory validatorFactory;
+   public final ValueProvider filterProvider;
+   public final ParserFactory parserFactory;
+   public final ValueProvider parserBuilderProvider;
+   public final DeviceInfoFactory deviceInfoFactory;
+   public final ValueProvider deviceDecoderProvider;
+   public final ValueProvider defaultsProvider;
+   public final RegistryFactory registryFactory;
+   public final ValueProvider registryHubProvider;
+   public final ValueProvider envSourceProvider;
+   public final ValueProvider linkProvider;
+   public final ValueProvider routerProvider;
+   public final DbProvider dbProvider;
+   public final ValueProvider lifecycleProvider;
+   public final ValueProvider stateInstanceProvider;
+   public final ValueProvider orderIndexedProvider;
+   public final ObserverFactory observerFactory;
+   public final UpdaterFactory updaterFactory;
+   public final ValueProvider statusProvider;
+   public final OptionFactory alternateOptionFactory;
+   public final ValueProvider storageBuilderProvider;
+   public final JobFactory jobFactory;
+   public final ValueProvider resourcesProvider;
+   public final ValueProvider stateSupportProvider;
+   public final ValueProvider alternateProcessProvider;
+   public final ValueProvider statusIndexedProvider;
+   public final ValueProvider monitorProvider;
+   public final ValueProvider extrasProvider;
+   public final ValueProvider layoutProvider;
+   public final ValueProvider storageHolderProvider;
+
+   // Wires the provider graph of this component.
+   public AppComponent2(AppModule module, ComponentArguments arguments) {
+      this.module = module;
+      this.executorProvider = CachedProvider.of(CoreFactories.EXECUTOR);
+      this.schedulerBaseProvider = CachedProvider.of(BaseFactories.SCHEDULER_BASE);
+      this.scheduledExecutorProvider = CachedProvider.of(new IndexedFactory(this.schedulerBaseProvider, 27, 0));
+      this.defaultModelProvider = CachedProvider.of(ModelFactories.DEFAULT);
+      this.timeSourceProvider = CachedProvider.of(new SwitchFactory(4, 0));
+      this.storageModule = new StorageModule(module);
+      BridgeFactory bridgeFactory = new BridgeFactory(this.storageModule);
+      this.settingsProvider = CachedProvider.of(Defaults.SETTINGS);
+      this.orderProvider = CachedProvider.of(new OrderFactory(bridgeFactory, this.settingsProvider, 6, 0));
+      this.prefsModule = new PrefsModule(module);
+      this.mapperProvider = CachedProvider.of(new MapperFactory(this.orderProvider, 0));
+      WiringFactory wiring = SharedFactories.WIRING;
+      this.selectorProvider = CachedProvider.of(new SelectorFactory(10, 0));
+      EnvironmentFactory environmentFactory = new EnvironmentFactory(module);
+      this.optionProvider = CachedProvider.of(new OptionFactory(1, 0));
+      this.globalsProvider = CachedProvider.of(new GlobalsFactory(module, 1));
+      this.indexedProvider = SingleCachedProvider.of(new IndexedFactory(this.globalsProvider, 1, 0));
+      ConfigSource configSource = new ConfigSource(this.storageModule, this.prefsModule);
+      DefaultConfig defaultConfig = DefaultConfigs.INSTANCE;
+      this.fetcherProvider = CachedProvider.of(new FetcherFactory(this.indexedProvider, configSource, defaultConfig, this.storageModule));
+      this.versionProvider = CachedProvider.of(new VersionFactory(this.optionProvider, this.fetcherProvider, 8, 0));
+      this.keySourceProvider = CachedProvider.of(BaseFactories.KEY_SOURCE);
+      this.keyProvider = CachedProvider.of(new KeyFactory(this.keySourceProvider, 0));
+      int defaultCapacity = SetProvider.DEFAULT_CAPACITY;
+      List singleProviders = CommonHelpers.presizedList(0);
+      List collectionProviders = CommonHelpers.presizedList(1);
+      collectionProviders.add(this.keyProvider);
+      SetProvider keySetProvider = new SetProvider(singleProviders, collectionProviders);
+      ListenerSetFactory listenerSetFactory = new ListenerSetFactory(keySetProvider);
+      this.trafficMonitorProvider = CachedProvider.of(new TrackerFactory(this.storageModule, this.prefsModule, this.settingsProvider));
+      this.loaderProvider = CachedProvider.of(new LoaderFactory(this.executorProvider, this.storageModule, environmentFactory, this.orderProvider, this.scheduledExecutorProvider, this.versionProvider, this.prefsModule, listenerSetFactory, this.trafficMonitorProvider));
+      this.switchProvider = CachedProvider.of(new SwitchFactory(2, 0));
+      this.alternateSelectorProvider = CachedProvider.of(new SelectorFactory(7, 0));
+      this.prefsVersionProvider = CachedProvider.of(new VersionFactory(this.storageModule, this.prefsModule, 9, 0));
+      this.policyProvider = CachedProvider.of(new PolicyFactory(this.storageModule, 14));
+      this.counterProvider = CachedProvider.of(new CounterFactory(this.storageModule, 18));
+      this.adapterProvider = CachedProvider.of(new AdapterFactory(this.loaderProvider, this.settingsProvider, 2));
+      this.builderProvider = CachedProvider.of(new BuilderFactory(this.storageModule, environmentFactory, this.prefsVersionProvider));
+      this.fileStore = new FileStore(this.storageModule);
+      this.serviceClientProvider = CachedProvider.of(new ServiceFactory(this.prefsVersionProvider, this.policyProvider, this.counterProvider, this.storageModule, this.prefsModule, this.adapterProvider, this.builderProvider, this.fileStore));
+      FlagsFactory flagsFactory = new FlagsFactory(module);
+      this.hubProvider = CachedProvider.of(new HubFactory(this.storageModule, this.trafficMonitorProvider, this.prefsModule, wiring, 0));
+      this.statusTrackerProvider = CachedProvider.of(new IndexedFactory(this.fetcherProvider, 20, (Object) null));
+      this.coordinatorProvider = CachedProvider.of(new CoordinatorFactory(this.storageModule, this.prefsModule, this.orderProvider, this.mapperProvider, this.selectorProvider, this.loaderProvider, this.switchProvider, this.alternateSelectorProvider, this.serviceClientProvider, flagsFactory, this.trafficMonitorProvider, bridgeFactory, this.hubProvider, this.statusTrackerProvider));
+      this.delegateProvider = CachedProvider.of(new DelegateFactory(this.storageModule, this.prefsModule, this.scheduledExecutorProvider, this.timeSourceProvider, 2));
+      ConsumerFactory consumerFactory = new ConsumerFactory(this.statusTrackerProvider);
+      this.eventProvider = CachedProvider.of(new EventFactory(this.delegateProvider, consumerFactory, this.storageModule, this.timeSourceProvider, 2));
+      this.processProvider = CachedProvider.of(new ProcessFactory(this.eventProvider, 22));
+      this.componentInstance = InstanceProvider.of(this);
+      this.baseGlobalsProvider = CachedProvider.of(new GlobalsFactory(module, 0));
+      this.holderProvider = CachedProvider.of(new HolderFactory(this.baseGlobalsProvider, 0));
+      this.bundleHolder = new BundleHolder(arguments);
+      this.storageIndexedProvider = CachedProvider.of(new IndexedFactory((ValueProvider) this.storageModule, 23, (Object) null));
+      this.featuresProvider = CachedProvider.of(Defaults.FEATURES);
+      this.keyedMapperProvider = CachedProvider.of(new MapperFactory(this.storageIndexedProvider, 15, 0));
+      this.uploaderProvider = CachedProvider.of(new UploaderFactory(this.storageModule, wiring, this.featuresProvider, this.indexedProvider, this.keyedMapperProvider, this.trafficMonitorProvider, 2));
+      this.pingProvider = CachedProvider.of(new PingFactory(this.storageModule, this.storageIndexedProvider, this.indexedProvider, this.statusTrackerProvider, 2));
+      this.callbackProvider = CachedProvider.of(new CallbackFactory(this.holderProvider, 16));
+      this.rendererProvider = CachedProvider.of(new RendererFactory(this.storageModule, this.executorProvider, this.holderProvider, this.prefsModule, this.bundleHolder, this.storageIndexedProvider, this.uploaderProvider, this.statusTrackerProvider, this.pingProvider, this.callbackProvider));
+      this.exchangeClientProvider = BindingUtils.create(this.rendererProvider, 1, 0);
+      this.fetchVersionProvider = CachedProvider.of(new VersionFactory(this.storageModule, this.fetcherProvider, 0));
+      this.storageOrderProvider = CachedProvider.of(new OrderFactory(this.storageModule, this.prefsModule));
+      InterceptorFactory interceptorFactory = new InterceptorFactory(this.scheduledExecutorProvider, this.fetchVersionProvider, this.storageOrderProvider, this.fetcherProvider);
+      this.sessionProvider = CachedProvider.of(new SessionFactory(this.componentInstance, this.storageModule, this.holderProvider, this.exchangeClientProvider, this.scheduledExecutorProvider, this.fetcherProvider, this.uploaderProvider, this.prefsModule, interceptorFactory, this.callbackProvider, this.fetchVersionProvider, this.storageOrderProvider));
+      this.connectionProvider = CachedProvider.of(new ConnectionFactory(this.fetcherProvider));
+      this.sessionStoreProvider = CachedProvider.of(CommonHelpers.SESSION_STORE);
+      this.storageProcessProvider = CachedProvider.of(new ProcessFactory(this.storageModule, 0));
+      this.sharedSelectorProvider = CachedProvider.of(new SelectorFactory(2, 0));
+      this.queueFactory = new QueueFactory(this.sharedSelectorProvider);
+      this.timeIndexedProvider = CachedProvider.of(new IndexedFactory(this.timeSourceProvider, 21, 0));
+      this.bufferFactory = new BufferFactory(this.sharedSelectorProvider);
+      this.storageCallbackProvider = CachedProvider.of(new CallbackFactory(this.storageModule, 0));
+      this.notifierProvider = CachedProvider.of(new NotifierFactory(this.storageModule, this.storageCallbackProvider, 0));
+      TaskFactory taskFactory = new TaskFactory(this.storageModule);
+      this.taskHubProvider = CachedProvider.of(new HubFactory(taskFactory, this.timeSourceProvider, this.statusTrackerProvider, 4));
+      this.infoProvider = CachedProvider.of(PlatformFactories.INFO);
+      this.handlerFactory = new HandlerFactory(this.storageCallbackProvider, this.notifierProvider, this.storageModule);
+      this.decoderProvider = CachedProvider.of(new DecoderFactory(this.handlerFactory, this.timeSourceProvider, this.statusTrackerProvider, 5));
+      this.utilProvider = CachedProvider.of(UtilFactories.DEFAULT);
+      this.gatewayFactory = new GatewayFactory(this.storageModule);
+      this.gatewayTrackerProvider = CachedProvider.of(new TrackerFactory(this.gatewayFactory, this.timeSourceProvider, this.statusTrackerProvider, 4));
+      this.dispatcherFactory = new DispatcherFactory(this.storageModule, this.prefsModule, this.fileStore);
+      this.dispatcherTrackerProvider = CachedProvider.of(new TrackerFactory(this.dispatcherFactory, this.timeSourceProvider, this.statusTrackerProvider, 5));
+      this.workerFactory = new WorkerFactory(this.storageModule);
+      this.timerProvider = CachedProvider.of(new TimerFactory(this.workerFactory, this.timeSourceProvider, this.statusTrackerProvider));
+      OutputFactory outputFactory = new OutputFactory(this.storageModule);
+      this.signalProvider = CachedProvider.of(new SignalFactory(outputFactory, this.timeSourceProvider, this.statusTrackerProvider));
+      this.optionFactory = new OptionFactory(8, 0);
+      this.scopeProvider = CachedProvider.of(new ScopeFactory(this.timeSourceProvider, this.statusTrackerProvider));
+      this.timedNotifierProvider = CachedProvider.of(new NotifierFactory(this.timeSourceProvider, this.statusTrackerProvider, 9));
+      this.validatorFactory = new ValidatorFactory(this.sharedSelectorProvider);
+      this.filterProvider = CachedProvider.of(new FilterFactory(this.validatorFactory, this.timeSourceProvider, this.statusTrackerProvider, 5));
+      this.parserFactory = new ParserFactory(this.storageModule);
+      this.parserBuilderProvider = CachedProvider.of(new BuilderFactory(this.parserFactory, this.timeSourceProvider, this.statusTrackerProvider, 5));
+      this.deviceInfoFactory = new DeviceInfoFactory(this.prefsModule);
+      this.deviceDecoderProvider = CachedProvider.of(new DecoderFactory(this.deviceInfoFactory, this.timeSourceProvider, this.statusTrackerProvider, 4));
+      this.defaultsProvider = CachedProvider.of(new DefaultsFactory(0, 0));
+      this.registryFactory = new RegistryFactory(this.storageModule, this.defaultsProvider);
+      this.registryHubProvider = CachedProvider.of(new HubFactory(this.registryFactory, this.timeSourceProvider, this.statusTrackerProvider, 5));
+      this.envSourceProvider = CachedProvider.of(BaseFactories.ENV_SOURCE);
+      this.linkProvider = CachedProvider.of(new LinkFactory(2, module));
+      PayloadFactory payloadFactory = new PayloadFactory(this.storageModule);
+      this.routerProvider = CachedProvider.of(new RouterFactory(payloadFactory, this.timeSourceProvider, wiring, this.statusTrackerProvider, 1));
+      this.dbProvider = new DbProvider(this.storageModule);
+      this.lifecycleProvider = CachedProvider.of(CoreFactories.LIFECYCLE);
+      this.stateInstanceProvider = CachedProvider.of(StateHolder.INSTANCE_FACTORY);
+      new SelectorFactory(3, 0);
+      this.orderIndexedProvider = CachedProvider.of(new IndexedFactory(this.orderProvider, 0));
+      this.observerFactory = new ObserverFactory(this.componentInstance);
+      this.updaterFactory = new UpdaterFactory(this.storageModule, this.trafficMonitorProvider);
+      this.statusProvider = CachedProvider.of(SharedFactories.STATUS);
+      this.alternateOptionFactory = new OptionFactory(2, 0);
+      this.storageBuilderProvider = CachedProvider.of(new BuilderFactory(this.storageModule, this.prefsModule, this.trafficMonitorProvider));
+      new WiringFactory(0, 0);
+      this.jobFactory = new JobFactory(this.scheduledExecutorProvider, this.timeSourceProvider);
+      this.resourcesProvider = CachedProvider.of(PlatformFactories.RESOURCES);
+      this.stateSupportProvider = CachedProvider.of(StateHolder.SUPPORT_FACTORY);
+      this.alternateProcessProvider = CachedProvider.of(new ProcessFactory(this.storageModule, 2));
+      this.statusIndexedProvider = CachedProvider.of(new IndexedFactory(this.statusTrackerProvider, 17, 0));
+      this.monitorProvider = CachedProvider.of(CoreFactories.MONITOR);
+      this.extrasProvider = CachedProvider.of(new ExtrasFactory(1, this.storageModule));
+      this.layoutProvider = CachedProvider.of(new LayoutFactory(this.storageModule, this.linkProvider, this.notifierProvider, this.extrasProvider, this.scheduledExecutorProvider, 0));
+      this.storageHolderProvider = CachedProvider.of(new HolderFactory(this.storageModule, 16, 0));
+   }
+
+   public static ValueProvider getSignalProvider(AppComponent2 component) {
+      return component.signalProvider;
+   }
+
+   public static GatewayFactory getGatewayFactory(AppComponent2 component) {
+      return component.gatewayFactory;
+   }
+
+   public static ValueProvider getRouterProvider(AppComponent2 component) {
+      return component.routerProvider;
+   }
+
+   public static DispatcherFactory getDispatcherFactory(AppComponent2 component) {
+      return component.dispatcherFactory;
+   }
+
+   public static ValueProvider getTaskHubProvider(AppComponent2 component) {
+      return component.taskHubProvider;
+   }
+
+   public static OptionFactory getOptionFactory(AppComponent2 component) {
+      return component.optionFactory;
+   }
+
+   public static ValueProvider getExecutorProvider(AppComponent2 component) {
+      return component.executorProvider;
+   }
+
+   public static ValidatorFactory getValidatorFactory(AppComponent2 component) {
+      return component.validatorFactory;
+   }
+
+   public static ValueProvider getSettingsProvider(AppComponent2 component) {
+      return component.settingsProvider;
+   }
+
+   public static ParserFactory getParserFactory(AppComponent2 component) {
+      return component.parserFactory;
+   }
+
+   public static DeviceInfoFactory getDeviceInfoFactory(AppComponent2 component) {
+      return component.deviceInfoFactory;
+   }
+
+   public static ValueProvider getAlternateSelectorProvider(AppComponent2 component) {
+      return component.alternateSelectorProvider;
+   }
+
+   public static RegistryFactory getRegistryFactory(AppComponent2 component) {
+      return component.registryFactory;
+   }
+
+   public static ValueProvider getHubProvider(AppComponent2 component) {
+      return component.hubProvider;
+   }
+
+   public static QueueFactory getQueueFactory(AppComponent2 component) {
+      return component.queueFactory;
+   }
+
+   public static ValueProvider getSessionStoreProvider(AppComponent2 component) {
+      return component.sessionStoreProvider;
+   }
+
+   public static WorkerFactory getWorkerFactory(AppComponent2 component) {
+      return component.workerFactory;
+   }
+
+   public static ValueProvider getStatusTrackerProvider(AppComponent2 component) {
+      return component.statusTrackerProvider;
+   }
+
+   public static ValueProvider getUploaderProvider(AppComponent2 component) {
+      return component.uploaderProvider;
+   }
+
+   public static ValueProvider getFetcherProvider(AppComponent2 component) {
+      return component.fetcherProvider;
+   }
+
+   public static ValueProvider getHolderProvider(AppComponent2 component) {
+      return component.holderProvider;
+   }
+
+   public static ValueProvider getDefaultsProvider(AppComponent2 component) {
+      return component.defaultsProvider;
+   }
+
+   public static ValueProvider getRegistryHubProvider(AppComponent2 component) {
+      return component.registryHubProvider;
+   }
+
+   public static ValueProvider getServiceClientProvider(AppComponent2 component) {
+      return component.serviceClientProvider;
+   }
+
+   public static UpdaterFactory getUpdaterFactory(AppComponent2 component) {
+      return component.updaterFactory;
+   }
+
+   public static ValueProvider getStateInstanceProvider(AppComponent2 component) {
+      return component.stateInstanceProvider;
+   }
+
+   public static ValueProvider getOrderIndexedProvider(AppComponent2 component) {
+      return component.orderIndexedProvider;
+   }
+
+   public static ValueProvider getMapperProvider(AppComponent2 component) {
+      return component.mapperProvider;
+   }
+
+   public static ValueProvider getScopeProvider(AppComponent2 component) {
+      return component.scopeProvider;
+   }
+
+   public static ValueProvider getTimedNotifierProvider(AppComponent2 component) {
+      return component.timedNotifierProvider;
+   }
+
+   public static ValueProvider getNotifierProvider(AppComponent2 component) {
+      return component.notifierProvider;
+   }
+
+   public static ValueProvider getDecoderProvider(AppComponent2 component) {
+      return component.decoderProvider;
+   }
+
+   public static JobFactory getJobFactory(AppComponent2 component) {
+      return component.jobFactory;
+   }
+
+   public static ValueProvider getScheduledExecutorProvider(AppComponent2 component) {
+      return component.scheduledExecutorProvider;
+   }
+
+   public static ValueProvider getSwitchProvider(AppComponent2 component) {
+      return component.switchProvider;
+   }
+
+   public static ValueProvider getDispatcherTrackerProvider(AppComponent2 component) {
+      return component.dispatcherTrackerProvider;
+   }
+
+   public static ObserverFactory getObserverFactory(AppComponent2 component) {
+      return component.observerFactory;
+   }
+
+   public static ValueProvider getOptionProvider(AppComponent2 component) {
+      return component.optionProvider;
+   }
+
+   public static ValueProvider getTimerProvider(AppComponent2 component) {
+      return component.timerProvider;
+   }
+
+   public static PrefsModule getPrefsModule(AppComponent2 component) {
+      return component.prefsModule;
+   }
+
+   public static ValueProvider getLinkProvider(AppComponent2 component) {
+      return component.linkProvider;
+   }
+
+   public static ValueProvider getOrderProvider(AppComponent2 component) {
+      return component.orderProvider;
+   }
+
+   public static ValueProvider getLifecycleProvider(AppComponent2 component) {
+      return component.lifecycleProvider;
+   }
+
+   public static ValueProvider getKeySourceProvider(AppComponent2 component) {
+      return component.keySourceProvider;
+   }
+
+   public static ValueProvider getStorageIndexedProvider(AppComponent2 component) {
+      return component.storageIndexedProvider;
+   }
+
+   public static ValueProvider getPingProvider(AppComponent2 component) {
+      return component.pingProvider;
+   }
+
+   public static ValueProvider getParserBuilderProvider(AppComponent2 component) {
+      return component.parserBuilderProvider;
+   }
+
+   public static BundleHolder getBundleHolder(AppComponent2 component) {
+      return component.bundleHolder;
+   }
+
+   public static ValueProvider getFilterProvider(AppComponent2 component) {
+      return component.filterProvider;
+   }
+
+   public static ValueProvider getSharedSelectorProvider(AppComponent2 component) {
+      return component.sharedSelectorProvider;
+   }
+
+   public static ValueProvider getStorageCallbackProvider(AppComponent2 component) {
+      return component.storageCallbackProvider;
+   }
+
+   public static ValueProvider getDeviceDecoderProvider(AppComponent2 component) {
+      return component.deviceDecoderProvider;
+   }
+
+   public static ValueProvider getGatewayTrackerProvider(AppComponent2 component) {
+      return component.gatewayTrackerProvider;
+   }
+
+   public static ValueProvider getStatusProvider(AppComponent2 component) {
+      return component.statusProvider;
+   }
+
+   public static BufferFactory getBufferFactory(AppComponent2 component) {
+      return component.bufferFactory;
+   }
+
+   public static ValueProvider getUtilProvider(AppComponent2 component) {
+      return component.utilProvider;
+   }
+
+   public static ValueProvider getCallbackProvider(AppComponent2 component) {
+      return component.callbackProvider;
+   }
+
+   public static ValueProvider getTimeSourceProvider(AppComponent2 component) {
+      return component.timeSourceProvider;
+   }
+
+   public static ValueProvider getEnvSourceProvider(AppComponent2 component) {
+      return component.envSourceProvider;
+   }
+
+   public static StorageModule getStorageModule(AppComponent2 component) {
+      return component.storageModule;
+   }
+
+   public static ValueProvider getLoaderProvider(AppComponent2 component) {
+      return component.loaderProvider;
+   }
+
+   public static ValueProvider getTrafficMonitorProvider(AppComponent2 component) {
+      return component.trafficMonitorProvider;
+   }
+
+   public static ValueProvider getInfoProvider(AppComponent2 component) {
+      return component.infoProvider;
+   }
+
+   public static ValueProvider getExchangeClientProvider(AppComponent2 component) {
+      return component.exchangeClientProvider;
+   }
+
+   public static InstanceProvider getComponentInstance(AppComponent2 component) {
+      return component.componentInstance;
+   }
+
+   public static ValueProvider getSelectorProvider(AppComponent2 component) {
+      return component.selectorProvider;
+   }
+
+   public static DbProvider getDbProvider(AppComponent2 component) {
+      return component.dbProvider;
+   }
+
+   public static HandlerFactory getHandlerFactory(AppComponent2 component) {
+      return component.handlerFactory;
+   }
+
+   public final FlowBuilder newFlowBuilder() {
+      return new FlowBuilder(this.self);
+   }
+
+   public final OverlayBuilder newOverlayBuilder() {
+      return new OverlayBuilder(this.self);
+   }
+
+   @Override
+   public final Executor executor() {
+      return (Executor)this.executorProvider.get();
+   }
+
+   @Override
+   public final SessionStore sessionStore() {
+      return (SessionStore)this.sessionStoreProvider.get();
+   }
+
+   @Override
+   public final StatusTracker statusTracker() {
+      return (StatusTracker)this.statusTrackerProvider.get();
+   }
+
+   @Override
+   public final RequestBuilder newRequestBuilder(RequestParams params) {
+      return new RequestBuilder(this.self, params);
+   }
+
+   @Override
+   public final StateHolder newStateHolder() {
+      return new StateHolder();
+   }
+
+   @Override
+   public final MediaBuilder newMediaBuilder() {
+      return new MediaBuilder(this.self);
+   }
+
+   @Override
+   public final Connection connection() {
+      return (Connection)this.connectionProvider.get();
+   }
+
+   @Override
+   public final WebBuilder newWebBuilder() {
+      return new WebBuilder(this.self);
+   }
+
+   @Override
+   public final ContextBuilder newContextBuilder() {
+      return new ContextBuilder(this.self, 2);
+   }
+
+   @Override
+   public final ExchangeClient exchangeClient() {
+      return (ExchangeClient)this.exchangeClientProvider.get();
+   }
+
+   @Override
+   public final BatchBuilder newBatchBuilder() {
+      return new BatchBuilder(this.self);
+   }
+
+   @Override
+   public final ScheduledExecutorService scheduledExecutor() {
+      return (ScheduledExecutorService)this.scheduledExecutorProvider.get();
+   }
+
+   @Override
+   public final EventBuilder newEventBuilder() {
+      return new EventBuilder(this.self);
+   }
+
+   @Override
+   public final ServiceClient serviceClient() {
+      return (ServiceClient)this.serviceClientProvider.get();
+   }
+
+   @Override
+   public final IntervalScheduler newIntervalScheduler() {
+      ScheduledExecutorService service = (ScheduledExecutorService)this.scheduledExecutorProvider.get();
+      TimeSource timeSource = (TimeSource)this.timeSourceProvider.get();
+      return new IntervalScheduler(service, timeSource);
+   }
+
+   @Override
+   public final QueryBuilder newQueryBuilder() {
+      return new QueryBuilder(this.self);
+   }
+
+   @Override
+   public final TrafficMonitor trafficMonitor() {
+      return (TrafficMonitor)this.trafficMonitorProvider.get();
+   }
+}

@@ -1,0 +1,12 @@
+package app.ads;
+
+import android.content.Context;
+
+/**
+ * Callbacks for the pause, resume and destroy of a given Context.
+ */
+public interface ContextLifecycle {
+  void onContextPaused(Context context);
+  void onContextDestroyed(Context context);
+  void onContextResumed(Context context);
+}

@@ -1,0 +1,61 @@
+package app.ads;
+
+import android.content.Context;
+
+import app.client.AdErrorInfo;
+import app.tracing.Traces;
+
+/**
+ * Traces ad load start and outcome, only while tracing is enabled.
+ */
+public final class SignalReporter
+implements AdLifecycleListener,
+LoadStatusListener,
+RequestListener {
+    public final TraceEvent report;
+    public final TraceReporter callback;
+
+    public SignalReporter(Context context, TraceReporter callback) {
+        this.callback = callback;
+        // One trace event per reporter, reused for start, success and failure.
+        this.report = Traces.create(context, 13);
+    }
+
+    @Override
+    public final void onAdImpression() {
+    }
+
+    @Override
+    public final void onLoadSucceeded() {
+        // The flag is read on each callback, not once at construction.
+        if ((Boolean)TraceFlags.tracingEnabled.value()) {
+            TraceReporter reporter = this.callback;
+            TraceEvent event = this.report;
+            event.setSuccess(true);
+            reporter.report(event);
+        }
+    }
+
+    @Override
+    public final void onLoadFailed(AdErrorInfo error) {
+        if ((Boolean)TraceFlags.tracingEnabled.value()) {
+            TraceReporter reporter = this.callback;
+            TraceEvent event = this.report;
+            // The error description is set before success is marked false and the event reported.
+            event.setError(error.describe().toString());
+            event.setSuccess(false);
+            reporter.report(event);
+        }
+    }
+
+    @Override
+    public final void onLoadRequested() {
+    }
+
+    @Override
+    public final void onLoadStarted() {
+        if ((Boolean)TraceFlags.tracingEnabled.value()) {
+            this.report.start();
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package t4;
+
+public final class ac2 extends u82 implements aa2 {
+    private static volatile fa2 zzb;
+    private static final ac2 zza;
+    private int zzc;
+    private q72 zzd;
+
+    static {
+        zza = new ac2();
+        u82.t(ac2.class, zza);
+    }
+
+    public ac2() {
+        this.zzd = q72.w;
+    }
+
+    @Override
+    public final Object z(t82 method, u82 argument) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2: {
+                Object[] objects = new Object[]{"", ""};
+                return new ja2(zza, "", objects);
+            }
+            case 3: {
+                return new ac2();
+            }
+            case 4: {
+                return new yc(3, 0);
+            }
+            case 5: {
+                return zza;
+            }
+            case 6: {
+                fa2 parser = ac2.zzb;
+                if (parser == null) {
+                    synchronized (ac2.class) {
+                        parser = ac2.zzb;
+                        if (parser == null) {
+                            parser = new p82();
+                            ac2.zzb = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw null;
+    }
+
+    public static ac2 D() {
+        return ac2.zza;
+    }
+}
