@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface yo1 {
+    Object a();
+}

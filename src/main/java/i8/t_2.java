@@ -1,0 +1,4 @@
+package i8;
+
+public class t_2<T> {
+}
