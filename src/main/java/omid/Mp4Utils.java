@@ -63,7 +63,7 @@ public final class Mp4Utils {
         return new Date((time + -2082844800) * 1000);
     }
     public static void logError(String message, Exception e) {
-        Constants.enabled.booleanValue();
+        Constants.FALSE.booleanValue();
         Log.e("OMIDLIB", message, e);
     }
     public static void emitSampleGroups(ads.Subtitle groups, ads.CueOutput out) {

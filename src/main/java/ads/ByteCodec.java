@@ -1,0 +1,9 @@
+package ads;
+
+public final class ByteCodec {
+    public final int kind;
+
+    public ByteCodec(int kind) {
+        this.kind = kind;
+    }
+}

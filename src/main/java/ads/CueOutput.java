@@ -1,0 +1,5 @@
+package ads;
+
+public interface CueOutput {
+    void accept(TimedCues cues);
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public interface PositionSearcher {
+    SearchResult search(SeekableInput input, long targetSample);
+
+    void reset();
+}

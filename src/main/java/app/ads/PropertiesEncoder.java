@@ -1,0 +1,7 @@
+package app.ads;
+
+public interface PropertiesEncoder {
+    void encodeTo(Object target);
+
+    void onEmpty(Object target);
+}

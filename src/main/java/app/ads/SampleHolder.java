@@ -1,0 +1,5 @@
+package app.ads;
+
+public final class SampleHolder {
+    public long sampleNumber;
+}
