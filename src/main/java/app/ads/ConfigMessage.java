@@ -27,7 +27,7 @@ public final class ConfigMessage extends MessageBase implements MessageMarker {
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] array = {"", "", ValueVerifier.INSTANCE, ""};
+                Object[] array = {"", "", SupportedFormatChecker.INSTANCE, ""};
                 return new MessageInfo(DEFAULT_INSTANCE, "", array);
             case 3:
                 return new ConfigMessage();

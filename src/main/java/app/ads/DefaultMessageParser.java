@@ -1,0 +1,6 @@
+package app.ads;
+
+import omid.GeneratedMessageLite;
+
+public final class DefaultMessageParser extends GeneratedMessageLite.DefaultParser {
+}

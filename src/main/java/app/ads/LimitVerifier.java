@@ -1,0 +1,5 @@
+package app.ads;
+
+public final class LimitVerifier {
+    public static final LimitVerifier INSTANCE = new LimitVerifier();
+}

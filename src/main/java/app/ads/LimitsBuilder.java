@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class LimitsBuilder extends LiteMessageBuilder {
+    public LimitsBuilder(int unused) {
+        super(LimitsMessage.getDefaultInstance());
+    }
+}

@@ -1,0 +1,38 @@
+package app.ads;
+
+public final class ListMessage extends LiteMessage {
+    private static final ListMessage DEFAULT_INSTANCE = new ListMessage();
+    private c92 items_ = ia2.z;
+    private c92 values_ = ia2.z;
+    private c92 keys_ = ia2.z;
+    private c92 tags_ = ia2.z;
+
+    public static ListMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static void addItem(ListMessage message, ByteChunk item) {
+        message.items_ = added(message.items_, item);
+    }
+
+    public static void addValue(ListMessage message, ByteChunk value) {
+        message.values_ = added(message.values_, value);
+    }
+
+    public static void addKey(ListMessage message, ByteChunk key) {
+        message.keys_ = added(message.keys_, key);
+    }
+
+    public static void addTag(ListMessage message, ByteChunk tag) {
+        message.tags_ = added(message.tags_, tag);
+    }
+
+    private static c92 added(c92 list, ByteChunk value) {
+        if (!list.c()) {
+            int size = list.size();
+            list = list.k(size + size);
+        }
+        list.add(value);
+        return list;
+    }
+}

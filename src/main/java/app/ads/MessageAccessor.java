@@ -1,0 +1,6 @@
+package app.ads;
+
+import omid.MessageLiteOrBuilder;
+
+public interface MessageAccessor extends MessageLiteOrBuilder {
+}

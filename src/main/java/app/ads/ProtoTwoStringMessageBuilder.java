@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class ProtoTwoStringMessageBuilder extends LiteMessageBuilder {
+    public ProtoTwoStringMessageBuilder() {
+        super(ProtoTwoStringMessage.getDefaultInstance());
+    }
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+import omid.Parser;
+
+public interface fa2 extends Parser {
+}

@@ -1,0 +1,20 @@
+package app.ads;
+
+import omid.GeneratedMessageLite;
+
+public abstract class u82 extends GeneratedMessageLite {
+    public static <T extends u82> void t(Class<T> cls, T instance) {
+        registerDefaultInstance(cls, instance);
+    }
+
+    @Override
+    public final Object dynamicMethod(int i) {
+        return z(t82.values()[i - 1], null);
+    }
+
+    public abstract Object z(t82 method, u82 argument);
+
+    public final Object m() {
+        return createBuilder();
+    }
+}

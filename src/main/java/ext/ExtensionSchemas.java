@@ -1,0 +1,5 @@
+package ext;
+
+public final class ExtensionSchemas {
+    public static final ExtensionSchemas DEFAULT = new ExtensionSchemas();
+}

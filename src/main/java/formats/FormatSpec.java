@@ -1,0 +1,4 @@
+package formats;
+
+public class FormatSpec {
+}

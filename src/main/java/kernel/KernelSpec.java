@@ -1,0 +1,4 @@
+package kernel;
+
+public class KernelSpec {
+}

@@ -1,0 +1,9 @@
+package omid;
+
+public interface MessageInfo {
+    MessageLite getDefaultInstance();
+
+    int getSyntax();
+
+    boolean isMessageSetWireFormat();
+}

@@ -1,0 +1,4 @@
+package omid;
+
+public interface Schema<T> {
+}

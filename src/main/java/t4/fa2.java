@@ -1,0 +1,6 @@
+package t4;
+
+import omid.Parser;
+
+public interface fa2 extends Parser {
+}

@@ -1,0 +1,6 @@
+package t4;
+
+import omid.GeneratedMessageLite;
+
+public final class p82 extends GeneratedMessageLite.DefaultParser implements fa2 {
+}

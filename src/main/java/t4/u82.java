@@ -1,0 +1,18 @@
+package t4;
+
+import omid.GeneratedMessageLite;
+
+public abstract class u82 extends GeneratedMessageLite {
+    public static <T extends u82> void t(Class<T> cls, T instance) {
+        registerDefaultInstance(cls, instance);
+    }
+
+    @Override
+    public final Object dynamicMethod(int i) {
+        return z(t82.values()[i - 1], null);
+    }
+
+    public Object z(t82 method, u82 argument) {
+        throw new UnsupportedOperationException();
+    }
+}
