@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import java.util.ArrayList;
 
 import app.provider.query.ReadOnlyList;
+import billing.ProductDetailsList.ProductInfo;
 
 public final class BillingFlowParams {
     public boolean offerTokenRequired;

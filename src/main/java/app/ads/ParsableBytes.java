@@ -2,7 +2,7 @@ package app.ads;
 
 /** Big-endian reads from a byte array, starting at position. */
 public class ParsableBytes {
-    public final byte[] data;
+    public byte[] data;
     public int position;
     public int limit;
 

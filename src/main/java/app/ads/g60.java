@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface g60 {
+    void a_6();
+}

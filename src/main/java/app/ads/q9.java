@@ -1,0 +1,9 @@
+package app.ads;
+
+public class q9 {
+    /** The big-endian int at position. */
+    public static int g(int position, byte[] data) {
+        return (data[position] & 0xFF) << 24 | (data[position + 1] & 0xFF) << 16
+                | (data[position + 2] & 0xFF) << 8 | data[position + 3] & 0xFF;
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class v31 {
+    public static final byte[] f = new byte[0];
+}

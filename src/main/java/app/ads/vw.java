@@ -1,0 +1,7 @@
+package app.ads;
+
+public class vw extends Exception {
+    public vw(String message) {
+        super(message);
+    }
+}

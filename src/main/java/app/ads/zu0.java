@@ -1,0 +1,5 @@
+package app.ads;
+
+public class zu0 {
+    public boolean H;
+}

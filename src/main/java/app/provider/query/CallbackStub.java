@@ -1,0 +1,4 @@
+package app.provider.query;
+
+/** Base of the billing service's callback binders. */
+public class CallbackStub {}

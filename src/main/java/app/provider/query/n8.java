@@ -1,0 +1,3 @@
+package app.provider.query;
+
+public class n8 {}

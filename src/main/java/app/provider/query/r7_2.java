@@ -1,0 +1,7 @@
+package app.provider.query;
+
+public enum r7_2 {
+    PURCHASES_UPDATED_ACTION,
+    LOCAL_PURCHASES_UPDATED_ACTION,
+    ALTERNATIVE_BILLING_ACTION
+}

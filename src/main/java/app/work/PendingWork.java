@@ -1,0 +1,3 @@
+package app.work;
+
+public interface PendingWork {}

@@ -1,0 +1,7 @@
+package handlers;
+
+import com.android.billingclient.api.BillingResult;
+
+public interface ResultHandler {
+    void handle(BillingResult result);
+}
