@@ -179,7 +179,7 @@ public final class AppComponent2 extends BaseAppComponent {
       this.adapterProvider = CachedProvider.of(new AdapterFactory(this.loaderProvider, this.settingsProvider, 2));
       this.builderProvider = CachedProvider.of(new BuilderFactory(this.storageModule, environmentFactory, this.prefsVersionProvider));
       this.fileStore = new FileStore(this.storageModule);
-      this.serviceClientProvider = CachedProvider.of(new ServiceFactory(this.prefsVersionProvider, this.policyProvider, this.counterProvider, this.storageModule, this.prefsModule, this.adapterProvider, this.builderProvider, this.fileStore));
+      this.serviceClientProvider = CachedProvider.of(new ServiceFactory(this.policyProvider, this.counterProvider, this.storageModule, this.prefsModule, this.adapterProvider, this.builderProvider, this.fileStore));
       FlagsFactory flagsFactory = new FlagsFactory(module);
       this.hubProvider = CachedProvider.of(new HubFactory(this.storageModule, this.trafficMonitorProvider, this.prefsModule, wiring, 0));
       this.statusTrackerProvider = CachedProvider.of(new IndexedFactory(this.fetcherProvider, 20, (Object) null));

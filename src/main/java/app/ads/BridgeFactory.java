@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class BridgeFactory extends KindFactory {
+    public BridgeFactory(Object input) {
+        super(0, input);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class CallbackFactory extends KindFactory {
+    public CallbackFactory(Object input, int kind) {
+        super(kind, input);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class DbProvider extends KindFactory {
+    public DbProvider(Object input) {
+        super(0, input);
+    }
+}

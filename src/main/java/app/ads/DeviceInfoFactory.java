@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class DeviceInfoFactory extends KindFactory {
+    public DeviceInfoFactory(Object input) {
+        super(0, input);
+    }
+}

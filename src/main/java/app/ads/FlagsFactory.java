@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class FlagsFactory extends KindFactory {
+    public FlagsFactory(Object input) {
+        super(0, input);
+    }
+}

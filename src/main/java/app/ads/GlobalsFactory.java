@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class GlobalsFactory extends KindFactory {
+    public GlobalsFactory(Object input, int kind) {
+        super(kind, input);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class IntFlag extends Flag {
+    public IntFlag(Object defaultValue) {
+        super(defaultValue);
+    }
+}

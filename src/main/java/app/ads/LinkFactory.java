@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class LinkFactory extends KindFactory {
+    public LinkFactory(int kind, Object input) {
+        super(kind, input);
+    }
+}

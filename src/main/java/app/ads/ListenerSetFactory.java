@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class ListenerSetFactory extends KindFactory {
+    public ListenerSetFactory(Object input) {
+        super(0, input);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class MapBindingBuilder extends MapProviderBuilder {
+    public MapBindingBuilder() {
+        super(0);
+    }
+}

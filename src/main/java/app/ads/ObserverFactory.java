@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class ObserverFactory extends KindFactory {
+    public ObserverFactory(Object input) {
+        super(0, input);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class OptionFactory extends KindFactory {
+    public OptionFactory(int kind, int unused) {
+        super(kind);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class OutputFactory extends KindFactory {
+    public OutputFactory(Object input) {
+        super(0, input);
+    }
+}

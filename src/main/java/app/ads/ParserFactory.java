@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class ParserFactory extends KindFactory {
+    public ParserFactory(Object input) {
+        super(0, input);
+    }
+}

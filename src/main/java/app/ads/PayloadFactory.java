@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class PayloadFactory extends KindFactory {
+    public PayloadFactory(Object input) {
+        super(0, input);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class QueueFactory extends KindFactory {
+    public QueueFactory(Object input) {
+        super(0, input);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class SelectorFactory extends KindFactory {
+    public SelectorFactory(int kind, int unused) {
+        super(kind);
+    }
+}

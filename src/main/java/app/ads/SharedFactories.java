@@ -1,0 +1,6 @@
+package app.ads;
+
+public final class SharedFactories {
+    public static final WiringFactory WIRING = new WiringFactory(0, 0);
+    public static final ValueProvider STATUS = Object::new;
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public interface Source extends ValueProvider {
+    default Object create() {
+        return get();
+    }
+}

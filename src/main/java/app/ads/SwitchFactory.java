@@ -1,0 +1,12 @@
+package app.ads;
+
+public final class SwitchFactory extends KindFactory {
+    public SwitchFactory(int kind, int unused) {
+        super(kind);
+    }
+
+    @Override
+    public Object get() {
+        return kind == 4 ? new timing.TimeSource() : super.get();
+    }
+}

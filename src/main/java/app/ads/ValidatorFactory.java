@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class ValidatorFactory extends KindFactory {
+    public ValidatorFactory(Object input) {
+        super(0, input);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class WorkerFactory extends KindFactory {
+    public WorkerFactory(Object input) {
+        super(0, input);
+    }
+}

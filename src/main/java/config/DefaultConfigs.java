@@ -1,0 +1,5 @@
+package config;
+
+public final class DefaultConfigs {
+    public static final DefaultConfig INSTANCE = new DefaultConfig();
+}

@@ -1,0 +1,9 @@
+package internal;
+
+public final class Connection {
+    public final Object fetcher;
+
+    public Connection(Object fetcher) {
+        this.fetcher = fetcher;
+    }
+}

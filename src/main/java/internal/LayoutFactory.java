@@ -1,0 +1,9 @@
+package internal;
+
+import app.ads.KindFactory;
+
+public final class LayoutFactory extends KindFactory {
+    public LayoutFactory(Object input0, Object input1, Object input2, Object input3, Object input4, int kind) {
+        super(kind, input0, input1, input2, input3, input4);
+    }
+}

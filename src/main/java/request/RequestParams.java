@@ -1,0 +1,9 @@
+package request;
+
+public class RequestParams {
+    public final String value;
+
+    public RequestParams(String value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,13 @@
+package support;
+
+import app.ads.AppComponent2;
+
+public final class ContextBuilder {
+    public final AppComponent2 parent;
+    public final int kind;
+
+    public ContextBuilder(AppComponent2 parent, int kind) {
+        this.parent = parent;
+        this.kind = kind;
+    }
+}

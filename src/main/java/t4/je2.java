@@ -1,0 +1,4 @@
+package t4;
+
+public interface je2 extends ne2 {
+}

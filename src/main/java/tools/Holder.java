@@ -1,0 +1,5 @@
+package tools;
+
+public class Holder {
+    public Object value;
+}
