@@ -12,7 +12,7 @@ public final class ConditionalPropertyListParcelCreator implements Parcelable.Cr
     @Override
     public UserPropertiesParcel createFromParcel(Parcel parcel) {
         int validateObjectHeader = ParcelReader.validateHeader(parcel);
-        ArrayList<ConditionalPropertyParcel> properties = null;
+        ArrayList properties = null;
         while (parcel.dataPosition() < validateObjectHeader) {
             int readInt = parcel.readInt();
             if ((char) readInt != 1) {

@@ -2,12 +2,13 @@ package app.measurement;
 
 import android.os.Bundle;
 import android.os.IInterface;
+import android.os.RemoteException;
 
 import java.util.List;
 
 /**
- * Remote interface of the measurement service. No method here declares RemoteException, so callers
- * that catch it need a code path that can throw it.
+ * Remote interface of the measurement service. Only sendAppBackgrounded declares RemoteException, so
+ * callers of the others that catch it need a code path that can throw it.
  */
 public interface IMeasurementService extends IInterface {
     List<ConditionalEventParcel> getConditionalUserProperties(String packageName, String origin, String name);
@@ -64,4 +65,8 @@ public interface IMeasurementService extends IInterface {
     byte[] computeEventSignature(EventParcel eventParcel, String packageName);
 
     void unregisterApp(AppMetadata metadata);
+
+    void sendAppBackgrounded(AppMetadata metadata) throws RemoteException;
+
+    void sendConsentSettings(AppMetadata metadata);
 }

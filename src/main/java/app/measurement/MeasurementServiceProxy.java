@@ -246,4 +246,18 @@ public final class MeasurementServiceProxy extends BaseServiceProxy implements I
         ParcelHelper.writeParcelable(obtainParcel, eventListener);
         transact(obtainParcel, 30);
     }
+
+    @Override
+    public final void sendAppBackgrounded(AppMetadata appMetadata) {
+        Parcel obtainParcel = obtainParcel();
+        ParcelHelper.writeParcelable(obtainParcel, appMetadata);
+        transact(obtainParcel, 32);
+    }
+
+    @Override
+    public final void sendConsentSettings(AppMetadata appMetadata) {
+        Parcel obtainParcel = obtainParcel();
+        ParcelHelper.writeParcelable(obtainParcel, appMetadata);
+        transact(obtainParcel, 33);
+    }
 }

@@ -1,0 +1,16 @@
+package app.measurement;
+
+import android.util.Log;
+
+public class AppLogger {
+    public final LogChannel error = new LogChannel(Log.ERROR);
+
+    /** The form in which an app id goes into a log line. */
+    public static Object loggableId(String appId) {
+        return appId;
+    }
+
+    public static Object formatId(String appId) {
+        return loggableId(appId);
+    }
+}

@@ -1,0 +1,62 @@
+package app.measurement;
+
+/** The client's side of the measurement service connection; service is set while bound. */
+public class AppMeasurementImpl extends InitializableComponent {
+    public IMeasurementService service;
+    public long lastServiceCallTime;
+
+    public AppMeasurementImpl(MeasurementContext context) {
+        super(context);
+    }
+
+    @Override
+    public boolean onInitialize() {
+        return false;
+    }
+
+    public final AppLogger getLogger() {
+        return this.context.getLogger();
+    }
+
+    public final AppLogger getLog() {
+        return getLogger();
+    }
+
+    public final AppLogger log() {
+        return getLogger();
+    }
+
+    /** Marks the service active after a successful call. */
+    public final void afterServiceCall() {
+        this.lastServiceCallTime = this.context.getClock().currentTimeMillis();
+    }
+
+    public final void markServiceActive() {
+        afterServiceCall();
+    }
+
+    public final void recordServiceCall() {
+        afterServiceCall();
+    }
+
+    public final void ensureInitialized() {
+        checkInitialized();
+    }
+
+    public final AppMetadata createAppMetadata(boolean unused) {
+        return new AppMetadata(this.context.getContext().getPackageName(), null);
+    }
+
+    /** Runs the task on the worker thread, after the tasks already posted. */
+    public final void enqueue(Runnable task) {
+        this.context.getExecutors().post(task);
+    }
+
+    public final void sendToService(IMeasurementService service, EventParcel event, AppMetadata metadata) {
+        service.logEvent(event, metadata);
+    }
+
+    public final void sendToService(IMeasurementService service, ConditionalEventParcel property, AppMetadata metadata) {
+        service.setConditionalUserProperty(property, metadata);
+    }
+}

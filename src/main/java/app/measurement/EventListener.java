@@ -1,0 +1,6 @@
+package app.measurement;
+
+import android.os.Parcelable;
+
+public interface EventListener extends Parcelable {
+}

@@ -1,0 +1,7 @@
+package app.measurement;
+
+public class IdMapper {
+    public static Integer map(int id) {
+        return id;
+    }
+}

@@ -1,0 +1,84 @@
+package app.measurement;
+
+import android.content.Context;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import discovery.DiscoveryClient;
+import time.TimeSource;
+
+/** Holds the measurement parts; each component is created and initialized here. */
+public class MeasurementContext implements AppComponents {
+    public final Context context;
+    public final TimeSource clock;
+    public final DiscoveryClient discoveryClient;
+    public final AppLogger logger = new AppLogger();
+    public final AppExecutors executors = new AppExecutors();
+    public final AtomicInteger initializedCount = new AtomicInteger();
+    public int componentCount;
+    public final ConfigStorage configStorage;
+    public final EventStorage eventStorage;
+    public final MessageBus messageBus;
+    public final TaskExecutor taskExecutor;
+    public final MeasurementTaskManager taskManager;
+    public final AppMeasurementImpl appMeasurement;
+
+    public MeasurementContext(Context context, TimeSource clock, DiscoveryClient discoveryClient) {
+        this.context = context;
+        this.clock = clock;
+        this.discoveryClient = discoveryClient;
+        this.configStorage = new ConfigStorage(this);
+        this.configStorage.initialize();
+        this.eventStorage = new EventStorage(this);
+        this.eventStorage.initialize();
+        this.messageBus = new MessageBus(this);
+        this.messageBus.initialize();
+        this.taskExecutor = new TaskExecutor(this);
+        this.taskExecutor.initialize();
+        this.taskManager = new MeasurementTaskManager(this);
+        this.taskManager.initialize();
+        this.appMeasurement = new AppMeasurementImpl(this);
+        this.appMeasurement.initialize();
+    }
+
+    public static void checkInitialized(InitializableComponent component) {
+        component.checkInitialized();
+    }
+
+    @Override
+    public Context getContext() {
+        return this.context;
+    }
+
+    @Override
+    public TimeSource getClock() {
+        return this.clock;
+    }
+
+    @Override
+    public AppExecutors getExecutors() {
+        return this.executors;
+    }
+
+    @Override
+    public DiscoveryClient getDiscoveryClient() {
+        return this.discoveryClient;
+    }
+
+    @Override
+    public AppLogger getLogger() {
+        return this.logger;
+    }
+
+    public MeasurementTaskManager getTaskManager() {
+        return this.taskManager;
+    }
+
+    public AppMeasurementImpl getAppMeasurement() {
+        return this.appMeasurement;
+    }
+
+    public TaskExecutor getTaskExecutor() {
+        return this.taskExecutor;
+    }
+}

@@ -1,0 +1,79 @@
+package app.measurement;
+
+import android.os.Bundle;
+import android.util.Log;
+
+/** The measurement service's manager; services is the host whose log it writes to. */
+public class ServiceValidator {
+    public final ServiceValidator services;
+    public final Scheduler scheduler;
+    public final Logs logs = new Logs();
+    public ServiceClient database;
+    public ClientChecker clientChecker;
+    public MeasurementConfig config;
+    public EventConverter converter;
+    public boolean started;
+
+    public ServiceValidator(ServiceValidator services, Scheduler scheduler) {
+        this.services = services;
+        this.scheduler = scheduler;
+    }
+
+    public Scheduler scheduler() {
+        return scheduler;
+    }
+
+    public Logs log() {
+        return logs;
+    }
+
+    public final void checkStarted() {
+        if (!started) throw new IllegalStateException("Measurement manager not started");
+    }
+
+    public final void ensureReady() {
+        checkStarted();
+    }
+
+    /** The settings kept for packageName, or an empty bundle. */
+    public final Bundle getSettingsBundle(String packageName) {
+        Bundle settings = database.settings.get(packageName);
+        return settings == null ? new Bundle() : settings;
+    }
+
+    /** Keeps event under the app's id in the store. */
+    public final void processEvent(EventParcel event, AppMetadata metadata) {
+        database.events.add(new Object[] {metadata.appId, event});
+    }
+
+    public static void ensureInitialized(ManagerComponent component) {
+        if (!component.initialized) throw new IllegalStateException("Component not initialized");
+    }
+
+    public static void checkReady(ManagerComponent component) {
+        ensureInitialized(component);
+    }
+
+    public interface Scheduler {
+        void post(Runnable task);
+    }
+
+    public static final class Logs {
+        public final Level warn = new Level(Log.WARN);
+        public final LogChannel verbose = new LogChannel(Log.VERBOSE);
+        public final LogChannel debug = new LogChannel(Log.DEBUG);
+        public final LogChannel error = new LogChannel(Log.ERROR);
+    }
+
+    public static final class Level {
+        public final int priority;
+
+        public Level(int priority) {
+            this.priority = priority;
+        }
+
+        public void print(String value, String message) {
+            Log.println(priority, "Measurement", message + ": " + value);
+        }
+    }
+}

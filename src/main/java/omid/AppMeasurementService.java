@@ -1,0 +1,9 @@
+package omid;
+
+import android.os.Bundle;
+
+public interface AppMeasurementService {
+    void getConditionalUserProperties(String origin, String name, ConditionalUserProperty receiver);
+
+    void logEvent(String name, String origin, Bundle params, boolean realtime, boolean critical, long timestamp);
+}

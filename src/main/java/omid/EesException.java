@@ -1,0 +1,7 @@
+package omid;
+
+public class EesException extends Exception {
+    public EesException(String message) {
+        super(message);
+    }
+}

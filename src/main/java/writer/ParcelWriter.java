@@ -1,0 +1,4 @@
+package writer;
+
+public class ParcelWriter extends util.Helpers {
+}
