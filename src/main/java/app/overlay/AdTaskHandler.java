@@ -40,7 +40,6 @@ import app.ads.RequestListener;
 import app.ads.ResponseData;
 import app.ads.ResponseListener;
 import app.ads.ResponsePair;
-import app.ads.ResultCallback;
 import app.ads.ResumeListener;
 import app.ads.SignalException;
 import app.ads.SignalLoader;
@@ -348,8 +347,8 @@ public final class AdTaskHandler implements ActivityListener, ByteSource, Lifecy
         synchronized ((ByteBuffer) this.payload) {
             ByteBuffer source = (ByteBuffer) this.payload;
             int start = (int) offset;
-            ((Buffer) source).position(start);
             ((Buffer) (ByteBuffer) this.payload).limit(start + length);
+            ((Buffer) source).position(start);
             buffer = ((ByteBuffer) this.payload).slice();
         }
         for (MessageDigest digest : digests) {

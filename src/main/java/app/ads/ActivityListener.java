@@ -1,0 +1,9 @@
+package app.ads;
+
+public interface ActivityListener {
+    void onShown();
+
+    void onHidden();
+
+    void reset();
+}

@@ -1,0 +1,9 @@
+package app.ads;
+
+public class AdRequestInfo {
+    public final String identifier;
+
+    public AdRequestInfo(String identifier) {
+        this.identifier = identifier;
+    }
+}

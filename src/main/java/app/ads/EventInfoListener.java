@@ -1,0 +1,7 @@
+package app.ads;
+
+import client.EventInfo;
+
+public interface EventInfoListener {
+    void onEventInfo(EventInfo info);
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface EventQueue {
+    void dispatch(CodedEvent event);
+}

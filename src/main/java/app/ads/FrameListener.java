@@ -1,0 +1,7 @@
+package app.ads;
+
+public interface FrameListener {
+    void onRenderedFirstFrame();
+
+    void onDroppedFrame();
+}

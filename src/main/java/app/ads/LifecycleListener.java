@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface LifecycleListener {
+    void deliver(Object target);
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface LoadQueue {
+    void enqueue(LoadTask task);
+}

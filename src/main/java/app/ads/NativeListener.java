@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface NativeListener {
+    void onNative(NativeData data);
+}

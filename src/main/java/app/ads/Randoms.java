@@ -1,0 +1,5 @@
+package app.ads;
+
+public final class Randoms {
+    public static final RandomHolder SECURE = new RandomHolder();
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface ResponseListener {
+    void onResponse(ResponseData data, Object extra);
+}

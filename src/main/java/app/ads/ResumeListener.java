@@ -1,0 +1,7 @@
+package app.ads;
+
+public interface ResumeListener {
+    void pause();
+
+    void resume();
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+import futures.ListenableFuture;
+
+public interface SignalRequester {
+    ListenableFuture startRequest(AdRequestInfo request);
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface StateListener {
+    void onState(StateInfo info);
+}

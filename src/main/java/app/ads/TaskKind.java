@@ -1,0 +1,5 @@
+package app.ads;
+
+public enum TaskKind {
+    GET_CACHE_KEY
+}

@@ -1,0 +1,7 @@
+package app.measurement;
+
+import android.os.Bundle;
+
+public interface EventLogger {
+    void logEvent(String appId, String eventName, Bundle bundle);
+}

@@ -1,0 +1,5 @@
+package callbacks;
+
+public interface FailureListener {
+    void onFailure(Exception e);
+}

@@ -1,0 +1,5 @@
+package client;
+
+public class AdViewCore {
+    public AdManager manager;
+}

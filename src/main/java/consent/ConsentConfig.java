@@ -1,0 +1,4 @@
+package consent;
+
+public final class ConsentConfig {
+}

@@ -1,0 +1,5 @@
+package consent;
+
+public final class ConsentDefaults {
+    public static final ConsentConfig CONFIG = new ConsentConfig();
+}

@@ -1,0 +1,5 @@
+package flags;
+
+public final class ConfigFlagValues {
+    public boolean configValue() { return false; }
+}

@@ -1,0 +1,5 @@
+package flags;
+
+public final class ExtraFlagValues {
+    public boolean extraValue() { return false; }
+}

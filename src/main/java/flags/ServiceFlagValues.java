@@ -1,0 +1,5 @@
+package flags;
+
+public final class ServiceFlagValues {
+    public boolean serviceValue() { return false; }
+}

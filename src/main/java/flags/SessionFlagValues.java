@@ -1,0 +1,5 @@
+package flags;
+
+public final class SessionFlagValues {
+    public boolean sessionValue() { return false; }
+}

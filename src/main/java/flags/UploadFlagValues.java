@@ -1,0 +1,5 @@
+package flags;
+
+public final class UploadFlagValues {
+    public boolean uploadValue() { return false; }
+}

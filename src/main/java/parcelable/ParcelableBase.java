@@ -1,0 +1,4 @@
+package parcelable;
+
+public abstract class ParcelableBase extends parcels.BaseParcelable {
+}

@@ -1,0 +1,7 @@
+package privacy;
+
+public interface PrivacyForm {
+    interface DismissListener {
+        void onDismissed(PrivacyError error);
+    }
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+public interface ClickListener {
+    void onAction(String name, int code, String detail, boolean handled);
+}

@@ -1,0 +1,9 @@
+package runtime;
+
+import android.view.View;
+
+public interface ViewListener {
+    void onViewAttached(View view);
+
+    void onDetached();
+}

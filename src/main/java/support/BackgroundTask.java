@@ -1,0 +1,5 @@
+package support;
+
+public abstract class BackgroundTask {
+    public abstract void doWork();
+}
