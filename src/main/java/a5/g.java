@@ -1,0 +1,6 @@
+package a5;
+
+import app.provider.query.BillingServiceApi;
+
+public interface g extends BillingServiceApi {
+}

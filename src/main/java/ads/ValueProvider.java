@@ -1,0 +1,4 @@
+package ads;
+
+public interface ValueProvider extends app.ads.ValueProvider {
+}

@@ -1,0 +1,6 @@
+package adsinternal;
+
+public final class AppCore {
+    public static final AppCore instance = new AppCore();
+    public final DeviceUtils deviceUtils = new DeviceUtils();
+}

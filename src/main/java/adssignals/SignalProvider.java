@@ -1,0 +1,5 @@
+package adssignals;
+
+public interface SignalProvider {
+    Object getViewSignals();
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface ProtoMerger {
+    void mergeFrom(byte[] bytes, ExtensionSet extensions) throws ProtoParseException;
+}

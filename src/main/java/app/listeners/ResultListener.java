@@ -1,0 +1,7 @@
+package app.listeners;
+
+import com.android.billingclient.api.BillingResult;
+
+public interface ResultListener {
+    void onResult(BillingResult result);
+}

@@ -1,0 +1,7 @@
+package billing;
+
+import listeners.QueryListener;
+
+public interface ProductQueryClient {
+    void queryProducts(BillingFlowParams2 params, QueryListener listener);
+}

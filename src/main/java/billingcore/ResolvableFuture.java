@@ -1,0 +1,4 @@
+package billingcore;
+
+public final class ResolvableFuture extends ResolvableFutureBase {
+}

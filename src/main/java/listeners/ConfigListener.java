@@ -1,0 +1,6 @@
+package listeners;
+
+import app.listeners.ResultListener;
+
+public interface ConfigListener extends ResultListener {
+}

@@ -1,0 +1,172 @@
+package billing;
+
+import static org.junit.Assert.*;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.os.DeadObjectException;
+import android.os.RemoteException;
+
+import app.listeners.ResultListener;
+import app.provider.query.ClientLogEvent;
+import app.provider.query.StandInBillingService;
+import app.provider.query.k7_2;
+import app.provider.query.w7_2;
+import billingcore.CompleterFuture;
+import billingcore.FutureCompleter;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.b_2;
+import com.android.billingclient.api.d_2;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import listeners.ConfigListener;
+import listeners.QueryListener;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class BillingServiceCallsTest {
+    static final class Sink extends ClearcutLogSink {
+        final List<Object> logged = new ArrayList<>();
+        Sink(Context context) { super(context, new w7_2()); }
+        @Override public void log(ClientLogEvent event) { logged.add(event); }
+        @Override public void log(k7_2 status) { logged.add(status); }
+        ClientLogEvent last() { return (ClientLogEvent) logged.get(logged.size() - 1); }
+    }
+
+    /** The stand-in, recording its calls and throwing failure when one is set. */
+    static final class Service extends StandInBillingService {
+        Throwable failure;
+        final List<Object> calls = new ArrayList<>();
+        Service(int level) { super(level); }
+        @SuppressWarnings("unchecked")
+        static <E extends Throwable> void sneak(Throwable t) throws E { throw (E) t; }
+        void call(Object... args) { if (failure != null) sneak(failure); calls.add(Arrays.asList(args)); }
+        @Override public int isBillingSupported(int v, String p, String t) { call(v); return super.isBillingSupported(v, p, t); }
+        @Override public Bundle requestBundle(String p, String q, String t) { call(q); return super.requestBundle(p, q, t); }
+        @Override public void requestMessages(String p, Bundle b, ReceiverCallback c) { call(b, c); }
+        @Override public void requestConfig(String p, Bundle b, ConfigResponseCallback c) { call(b, c); }
+        @Override public Bundle B0(int v, String p, String s, String t, Bundle e) { call(s); return super.B0(v, p, s, t, e); }
+    }
+
+    final Context context = RuntimeEnvironment.getApplication();
+    final Sink sink = new Sink(context);
+    final List<Boolean> setups = new ArrayList<>();
+    final BillingClientImpl client = new BillingClientImpl(context, "7.1", 9L, sink, setups::add, Runnable::run, null);
+    final List<BillingResult> results = new ArrayList<>();
+
+    @Test
+    public void connectProbesLevelsAndReportsFailures() throws Exception {
+        Service service = new Service(17);
+        client.service = service;
+        client.state = 1;
+        new MultiTaskCallable(0, new ConnectionHolder(client, results::add)).call();
+        assertEquals(17, client.inAppLevel);
+        assertTrue(client.level17Supported && client.level6Supported && client.subscriptionsUpdateSupported);
+        assertFalse(client.level18Supported || client.level21Supported);
+        assertEquals(2, client.state);
+        assertEquals(Arrays.asList(false), setups);
+        assertEquals(Arrays.asList((BillingResult) d_2.j), results);
+        assertEquals(6, ((k7_2) sink.logged.get(0)).status);
+
+        client.service = null;
+        new MultiTaskCallable(0, new ConnectionHolder(client, results::add)).call();
+        assertSame(d_2.k, results.get(1));
+        assertEquals(119, sink.last().event.reason);
+        assertEquals(0, client.state);
+
+        client.service = service;
+        Throwable[] failures = {new DeadObjectException(), new RemoteException("x"), new SecurityException("y")};
+        int[] reasons = {101, 100, 102};
+        for (int i = 0; i < 3; i++) {
+            service.failure = failures[i];
+            client.state = i == 0 ? 0 : 1;
+            new MultiTaskCallable(0, new ConnectionHolder(client, results::add)).call();
+            assertSame(d_2.a, results.get(2 + i));
+            assertEquals(reasons[i], sink.last().event.reason);
+            assertEquals(0, client.state);
+        }
+        client.state = 3;
+        new MultiTaskCallable(0, new ConnectionHolder(client, results::add)).call();
+        assertEquals(5, results.size());
+    }
+
+    @Test
+    public void singleRequestsCallTheServiceOnce() throws Exception {
+        Service service = new Service(17);
+        client.service = service;
+        Bundle answer = (Bundle) new ServiceCallTask(client, 17, "sku1", "inapp", null, null).call();
+        assertEquals(0, answer.getInt("RESPONSE_CODE"));
+        Bundle purchases = (Bundle) new BundleCallable(client, "inapp", null, 0).call();
+        assertTrue(purchases.getStringArrayList("INAPP_PURCHASE_DATA_LIST").isEmpty());
+        List<BillingResult> heard = new ArrayList<>();
+        assertNull(new CallableTask(client, 0, (ConfigListener) heard::add).call());
+        b_2 receiver = new b_2(null);
+        Activity activity = Robolectric.buildActivity(Activity.class).get();
+        assertNull(new ResultCallable(client, heard::add, activity, receiver).call());
+        assertEquals(4, service.calls.size());
+        assertEquals("7.1", ((Bundle) ((List) service.calls.get(2)).get(0)).getString("clientVersion"));
+        assertSame(receiver, ((ReceiverCallback) ((List) service.calls.get(3)).get(1)).resultReceiver);
+        assertTrue(heard.isEmpty());
+
+        client.service = null;
+        assertEquals(119, ((Bundle) new ServiceCallTask(client, 17, "s", "inapp", null, null).call()).getInt("LOG_REASON"));
+        assertEquals(119, ((Bundle) new BundleCallable(client, "inapp", null, 0).call()).getInt("LOG_REASON"));
+        new CallableTask(client, 0, (ConfigListener) heard::add).call();
+        assertEquals(119, sink.last().event.reason);
+        assertEquals(Arrays.asList((BillingResult) d_2.k), heard);
+
+        client.service = service;
+        service.failure = new RemoteException("boom");
+        for (Bundle failed : new Bundle[] {(Bundle) new ServiceCallTask(client, 17, "s", "inapp", null, null).call(),
+                (Bundle) new BundleCallable(client, "inapp", null, 0).call()}) {
+            assertEquals(5, failed.getInt("LOG_REASON"));
+            assertEquals(6, failed.getInt("RESPONSE_CODE"));
+            assertEquals("RemoteException:boom", failed.getString("ADDITIONAL_LOG_DETAILS"));
+        }
+        new CallableTask(client, 0, (ConfigListener) heard::add).call();
+        assertEquals(70, sink.last().event.reason);
+        assertEquals("RemoteException:boom", sink.last().event.details);
+        service.failure = new DeadObjectException();
+        new ResultCallable(client, heard::add, activity, receiver).call();
+        assertEquals(74, sink.last().event.reason);
+        assertEquals(Arrays.asList((BillingResult) d_2.k, d_2.i, d_2.k), heard);
+    }
+
+    @Test
+    public void productQueryGoesToTheClient() {
+        List<Object> asked = new ArrayList<>();
+        BillingFlowParams2 params = new BillingFlowParams2(new BillingFlowParams2.Builder());
+        QueryListener listener = new QueryListener() {};
+        new EventFilterTask((p, l) -> asked.addAll(Arrays.asList(p, l)), params, listener).run();
+        assertEquals(Arrays.asList(params, listener), asked);
+    }
+
+    @Test
+    public void testingOverrideNamesTheRequestOrCompletesWithZero() {
+        List<String> names = new ArrayList<>();
+        TestingBillingClient testing = new TestingBillingClient(context, "7.1", 9L, sink, null, Runnable::run,
+                (packageName, name, callback) -> names.add(name));
+        for (int mode = 2; mode <= 8; mode++) {
+            new BillingRequestTask(mode, testing).attachCompleter(new FutureCompleter("t", new CompleterFuture()));
+        }
+        assertEquals(Arrays.asList("LAUNCH_BILLING_FLOW", "ACKNOWLEDGE_PURCHASE", "CONSUME_ASYNC",
+                "IS_FEATURE_SUPPORTED", "START_CONNECTION", "QUERY_PRODUCT_DETAILS_ASYNC", "QUERY_SKU_DETAILS_ASYNC"), names);
+
+        TestingBillingClient failing = new TestingBillingClient(context, "7.1", 9L, sink, null, Runnable::run,
+                (packageName, name, callback) -> { throw new IllegalStateException("no override"); });
+        CompleterFuture future = new CompleterFuture();
+        FutureCompleter completer = new FutureCompleter("t", future);
+        new BillingRequestTask(2, failing).attachCompleter(completer);
+        assertEquals(0, future.delegate.value);
+        assertTrue(completer.attemptedSetting);
+        assertNull(completer.future);
+        assertEquals(107, sink.last().event.reason);
+        assertEquals(28, sink.last().code);
+    }
+}
