@@ -12,6 +12,9 @@ public final class ValueAction implements EventConsumer {
     @Override
     public void accept(Object listener) {
         switch (kind) {
+            case 6:
+                ((InterstitialListener) listener).onRewarded((Reward) value);
+                break;
             case 9:
                 ((PlaybackListener) listener).onVideoSizeChanged((VideoSize) value);
                 break;

@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface AdClickHandler {
+    default void onAdClicked() {}
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+import client.AdError;
+
+public interface AdFailureListener {
+    void onFailure(AdError error);
+}

@@ -1,0 +1,9 @@
+package app.ads;
+
+public interface AdLifecycleListener {
+    default void onAttach() {}
+
+    default void onDetach() {}
+
+    default void onPause() {}
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public interface AdLoadListener {
+    default void onAdImpression() {}
+
+    default void onAdLoaded() {}
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+import client.AdMetadata;
+
+public interface AdMetadataReceiver {
+    void onEvent(AdMetadata metadata);
+}

@@ -1,0 +1,21 @@
+package app.ads;
+
+public class DispatchAction implements EventConsumer {
+    public final int kind;
+
+    public DispatchAction(int kind, int unused) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void accept(Object listener) {
+        switch (kind) {
+            case 22:
+                ((app.ads.LegacyAdListener) listener).onAdLeftApplication();
+                return;
+            case 23:
+                ((app.ads.InterstitialListener) listener).onVideoStarted();
+                return;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+import java.util.concurrent.Executors;
+
+public class ExecutorPool {
+    public static final AppExecutor BACKGROUND = new AppExecutor(Executors.newCachedThreadPool());
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+import app.overlay.ControllerHolder;
+
+public class LoaderState {
+    public ControllerHolder holder;
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+public class LoggableEvent {
+    public void prepare() {
+    }
+}

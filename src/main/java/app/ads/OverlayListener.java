@@ -1,0 +1,4 @@
+package app.ads;
+
+public interface OverlayListener extends app.overlay.OverlayListener {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class TraceFlags {
+    public static final BooleanFlag tracingEnabled = new BooleanFlag(false);
+}

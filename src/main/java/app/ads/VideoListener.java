@@ -1,0 +1,9 @@
+package app.ads;
+
+public interface VideoListener {
+    void onVideoStarted();
+
+    void onVideoCompleted();
+
+    void onPlayStarted();
+}

@@ -1,0 +1,9 @@
+package app.base;
+
+public interface ClickListener {
+    void onAdOpened();
+
+    void onAdClosed();
+
+    void onAdLeftApplication();
+}

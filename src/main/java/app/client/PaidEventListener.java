@@ -1,0 +1,5 @@
+package app.client;
+
+public interface PaidEventListener {
+    void onPaidEvent(PaidValue value);
+}

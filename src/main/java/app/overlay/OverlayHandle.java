@@ -1,0 +1,9 @@
+package app.overlay;
+
+public class OverlayHandle {
+    public final Object target;
+
+    public OverlayHandle(Object target) {
+        this.target = target;
+    }
+}

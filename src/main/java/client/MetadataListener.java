@@ -1,0 +1,5 @@
+package client;
+
+public interface MetadataListener {
+    void onMetadataChanged(AdMetadata metadata);
+}

@@ -1,0 +1,9 @@
+package response;
+
+public class ServerResponse {
+    public final Object body;
+
+    public ServerResponse(Object body) {
+        this.body = body;
+    }
+}

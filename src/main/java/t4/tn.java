@@ -1,0 +1,7 @@
+package t4;
+
+public class tn extends app.ads.BooleanFlag {
+    public tn(Object defaultValue) {
+        super(defaultValue);
+    }
+}

@@ -1,0 +1,6 @@
+package t4;
+
+/** Where finished load events go. */
+public interface xg1 {
+    void b(Object event);
+}
