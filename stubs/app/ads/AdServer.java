@@ -1,8 +1,8 @@
+// Stand-in for the ad server, which can't be had: it answers with the response a test sets, else no fill.
 package app.ads;
 
 import concurrent.PendingFuture;
 
-/** Stand-in for the ad server, which can't be had: it answers with the response a test sets, else no fill. */
 public final class AdServer {
     public static Object response;
 
