@@ -7,6 +7,10 @@ public final class AdLog {
         Log.e("Ads", message, error);
     }
 
+    public static void warn(String message) {
+        Log.w("Ads", message);
+    }
+
     public static void warn(String message, Throwable error) {
         Log.w("Ads", message, error);
     }

@@ -7,4 +7,8 @@ public final class CollectionUtils {
     public static List presizedList(int size) {
         return new ArrayList(size);
     }
+
+    public static <T> T requireNonNull(T value) {
+        return java.util.Objects.requireNonNull(value);
+    }
 }

@@ -2,6 +2,7 @@ package app.ads;
 
 import java.util.List;
 import app.ads.*;
+import t4.ac0;
 
 /**
  * Wiring class. The constructor builds the whole object graph once, and the overridden accessors

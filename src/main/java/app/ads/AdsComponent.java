@@ -242,7 +242,7 @@ public final class AdsComponent extends AdsComponentBase {
         new SeedFactory(9, 0);
         LinkFactory executorLink = new LinkFactory(executor3, 15, 0);
         ValueProvider yield = appModule.yieldProvider;
-        ValueSource yieldSource = new ValueSource(yield);
+        ValueSource yieldSource = yield::get;
         ScheduledFactory yieldScheduled = new ScheduledFactory(yieldSource, executor3, 9, 0);
         AppValue appValue = appModule.appValue;
         ValueProvider value = appModule.valueProvider;

@@ -631,4 +631,270 @@ public final class AppComponent2 extends BaseAppComponent {
    public final TrafficMonitor trafficMonitor() {
       return (TrafficMonitor)this.trafficMonitorProvider.get();
    }
+
+   // Accessors the ads graph reads: the providers above under its names, or the root's own where it holds none.
+   public final AppContextProvider appContext = () -> self.module.context;
+   public final AppOption appOption = () -> self.optionProvider.get();
+   public final AppSetting appSetting = () -> self.settingsProvider.get();
+   public final AppInfoProvider appInfo = () -> self.infoProvider.get();
+   public final ValueProvider globalProvider = () -> self.globalsProvider.get();
+   public final ValueProvider clockProvider = () -> self.timeSourceProvider.get();
+   public final ValueProvider queueProvider = () -> self.queueFactory.get();
+   public final ValueProvider stateProvider = () -> self.stateInstanceProvider.get();
+   public final ValueProvider exchangeProvider = () -> self.exchangeClientProvider.get();
+   public final ValueProvider gatewayProvider = () -> self.gatewayTrackerProvider.get();
+   public final ValueProvider requestProvider = () -> self.fetcherProvider.get();
+   public final ValueProvider formatProvider = own("format");
+   public final ValueProvider namedProvider = own("named");
+   public final ValueProvider cacheProvider = own("cache");
+   public final ValueProvider elementProvider = own("element");
+   public final ValueProvider extraProvider = () -> self.extrasProvider.get();
+   public final ValueProvider hostProvider = own("host");
+   public final ValueProvider itemProvider = own("item");
+   public final ValueProvider nodeProvider = own("node");
+   public final ValueProvider pairProvider = own("pair");
+   public final ValueProvider recordProvider = own("record");
+   public final ValueProvider userProvider = own("user");
+   public final ValueProvider valueProvider = own("value");
+   public final ValueProvider viewProvider = own("view");
+   public final ValueProvider webProvider = own("web");
+   public final ValueProvider yieldProvider = own("yield");
+   public final AppSource appSource = () -> self.envSourceProvider.get();
+   public final AppLink appLink = () -> self.linkProvider.get();
+   public final AppNode appNode = () -> self.notifierProvider.get();
+   public final AppEntry appEntry = () -> self.keySourceProvider.get();
+   public final AppValue appValue = () -> self.defaultsProvider.get();
+   public final AppElement appElement = () -> self.layoutProvider.get();
+   public final AppItem appItem = () -> self.pingProvider.get();
+   public final AppRecord appRecord = () -> self.routerProvider.get();
+   public final IndexedFactory indexedFactory = new IndexedFactory((ValueProvider) () -> self.globalsProvider.get(), 1);
+   public final InstanceProvider moduleInstance = new InstanceProvider(null) {
+      @Override
+      public Object get() {
+         return self.module;
+      }
+   };
+
+   /** A provider the root holds only for the ads graph: its value is its name. */
+   public static InstanceProvider own(String name) {
+      return InstanceProvider.of(name);
+   }
+
+   public static AppAdapter adapterOf(AppComponent2 c) {
+      return c.adapterProvider::get;
+   }
+
+   public static AppInfoProvider appInfoOf(AppComponent2 c) {
+      return c.appInfo;
+   }
+
+   public static ValueProvider bindingsOf(AppComponent2 c) {
+      return own("bindings");
+   }
+
+   public static ValueProvider cacheOf(AppComponent2 c) {
+      return c.cacheProvider;
+   }
+
+   public static AppContextProvider contextOf(AppComponent2 c) {
+      return c.appContext;
+   }
+
+   public static ValueProvider dispatcherOf(AppComponent2 c) {
+      return c.dispatcherFactory;
+   }
+
+   public static ValueProvider errorOf(AppComponent2 c) {
+      return own("error");
+   }
+
+   public static ValueProvider flagsOf(AppComponent2 c) {
+      return c.featuresProvider;
+   }
+
+   public static AppFormat formatOf(AppComponent2 c) {
+      return c.formatProvider::get;
+   }
+
+   public static ValueProvider globalOf(AppComponent2 c) {
+      return c.globalProvider;
+   }
+
+   public static ValueProvider handlerOf(AppComponent2 c) {
+      return c.handlerFactory;
+   }
+
+   public static ValueProvider hostOf(AppComponent2 c) {
+      return c.hostProvider;
+   }
+
+   public static ValueProvider idOf(AppComponent2 c) {
+      return own("id");
+   }
+
+   public static InstanceProvider instanceOf(AppComponent2 c) {
+      return c.componentInstance;
+   }
+
+   public static ValueProvider jobOf(AppComponent2 c) {
+      return c.jobFactory;
+   }
+
+   public static ValueProvider journalOf(AppComponent2 c) {
+      return own("journal");
+   }
+
+   public static ValueProvider keyOf(AppComponent2 c) {
+      return c.keyProvider;
+   }
+
+   public static ValueProvider loggerOf(AppComponent2 c) {
+      return own("logger");
+   }
+
+   public static AppObject objectOf(AppComponent2 c) {
+      return c.holderProvider::get;
+   }
+
+   public static ValueProvider observerOf(AppComponent2 c) {
+      return c.observerFactory;
+   }
+
+   public static AppOption optionOf(AppComponent2 c) {
+      return c.appOption;
+   }
+
+   public static ValueProvider outputOf(AppComponent2 c) {
+      return c.signalProvider;
+   }
+
+   public static ValueProvider poolOf(AppComponent2 c) {
+      return own("pool");
+   }
+
+   public static ValueProvider queryOf(AppComponent2 c) {
+      return own("query");
+   }
+
+   public static ValueProvider resultOf(AppComponent2 c) {
+      return own("result");
+   }
+
+   public static ValueProvider schedulerOf(AppComponent2 c) {
+      return c.scheduledExecutorProvider;
+   }
+
+   public static AppSetting settingOf(AppComponent2 c) {
+      return c.appSetting;
+   }
+
+   public static ValueProvider storeOf(AppComponent2 c) {
+      return c.storageModule;
+   }
+
+   public static AppUnit unitOf(AppComponent2 c) {
+      return c.timerProvider::get;
+   }
+
+   public static ValueProvider uploaderOf(AppComponent2 c) {
+      return c.uploaderProvider;
+   }
+
+   public static ValueProvider uriOf(AppComponent2 c) {
+      return own("uri");
+   }
+
+   public static ValueProvider userOf(AppComponent2 c) {
+      return c.userProvider;
+   }
+
+   public static ValueProvider validatorOf(AppComponent2 c) {
+      return c.validatorFactory;
+   }
+
+   public static AppVariant variantOf(AppComponent2 c) {
+      return c.statusProvider::get;
+   }
+
+   public static ValueProvider versionOf(AppComponent2 c) {
+      return c.versionProvider;
+   }
+
+   public static ValueProvider webOf(AppComponent2 c) {
+      return c.webProvider;
+   }
+
+   public static ValueProvider workerOf(AppComponent2 c) {
+      return c.workerFactory;
+   }
+
+   public static ValueProvider yieldOf(AppComponent2 c) {
+      return c.yieldProvider;
+   }
+
+   public static ValueProvider zoneOf(AppComponent2 c) {
+      return own("zone");
+   }
+
+   // What AdComponent3 reads of the root graph: the root's own providers where it has them, else
+   // sources it holds for that graph. Each reads the root's providers when asked (self, not this,
+   // since the constructor assigns them after these fields).
+   public final ContextFactory appContext = new ContextFactory(self);
+   public final ClockModule timeSource = new ClockModule();
+   public final SettingsModule settingsModule = new SettingsModule();
+   public final DataStoreModule dataStore = new DataStoreModule();
+   public final AdIdModule adIdModule = new AdIdModule();
+   public final AdapterModule adapterModule = new AdapterModule();
+   public final BatteryModule batteryModule = new BatteryModule();
+   public final AudioModule audioModule = new AudioModule();
+   public final DisplayModule displayModule = new DisplayModule();
+   public final MemoryModule memoryModule = new MemoryModule();
+   public final NetworkModule networkModule = new NetworkModule(0, 0);
+   public final SensorModule sensorModule = new SensorModule();
+   public final LocationModule locationModule = new LocationModule();
+   public final DeviceModule deviceModule = new DeviceModule();
+   public final InstanceHolder lifecycleSource = InstanceHolder.of(null);
+   public final InstanceSource backgroundExecutor = Memoizer.memoize(() -> self.executorProvider.get());
+   public final InstanceSource sharedExecutor = backgroundExecutor;
+   public final InstanceSource scheduledExecutor = Memoizer.memoize(() -> self.scheduledExecutorProvider.get());
+   public final InstanceSource versionSource = Memoizer.memoize(() -> self.versionProvider.get());
+   public final InstanceSource requestIdSource = Memoizer.memoize(() -> new Parts(0, new Object[0])),
+           sdkVersionSource = Memoizer.memoize(() -> new Parts(0, new Object[0])),
+           mediationSource = Memoizer.memoize(() -> new Parts(0, new Object[0])),
+           storageSource = Memoizer.memoize(() -> new Parts(0, new Object[0])),
+           adapterSource = Memoizer.memoize(() -> new Parts(0, new Object[0])),
+           jsEngineSource = Memoizer.memoize(() -> new Parts(0, new Object[0])),
+           webViewSource = Memoizer.memoize(() -> new Parts(0, new Object[0])),
+           networkSource = Memoizer.memoize(() -> new Parts(0, new Object[0])),
+           localeSource = Memoizer.memoize(() -> new Parts(0, new Object[0])),
+           permissionSource = Memoizer.memoize(() -> new Parts(0, new Object[0])),
+           batterySource = Memoizer.memoize(() -> new Parts(0, new Object[0])),
+           audioSource = Memoizer.memoize(() -> new Parts(0, new Object[0])),
+           displaySource = Memoizer.memoize(() -> new Parts(0, new Object[0])),
+           memorySource = Memoizer.memoize(() -> new Parts(0, new Object[0])),
+           packageSource = Memoizer.memoize(() -> new Parts(0, new Object[0])),
+           connectivitySource = Memoizer.memoize(() -> new Parts(0, new Object[0])),
+           appInfoSource = Memoizer.memoize(() -> new Parts(0, new Object[0])),
+           timezoneSource = Memoizer.memoize(() -> new Parts(0, new Object[0])),
+           diskSource = Memoizer.memoize(() -> new Parts(0, new Object[0])),
+           cookieSource = Memoizer.memoize(() -> new Parts(0, new Object[0])),
+           browserSource = Memoizer.memoize(() -> new Parts(0, new Object[0])),
+           telephonySource = Memoizer.memoize(() -> new Parts(0, new Object[0])),
+           sensorSource = Memoizer.memoize(() -> new Parts(0, new Object[0])),
+           locationSource = Memoizer.memoize(() -> new Parts(0, new Object[0])),
+           deviceSource = Memoizer.memoize(() -> new Parts(0, new Object[0])),
+           impressionSource = Memoizer.memoize(() -> new Parts(0, new Object[0])),
+           platformSource = Memoizer.memoize(() -> new Parts(0, new Object[0])),
+           flagsSource = Memoizer.memoize(() -> new Parts(0, new Object[0])),
+           cacheStore = Memoizer.memoize(() -> new Parts(0, new Object[0])),
+           trackerSource = Memoizer.memoize(() -> new Parts(0, new Object[0])),
+           consentStore = Memoizer.memoize(() -> new Parts(0, new Object[0])),
+           extraSignalSource = Memoizer.memoize(() -> new Parts(0, new Object[0])),
+           appSetIdSource = Memoizer.memoize(() -> new Parts(0, new Object[0])),
+           requestQueue = Memoizer.memoize(() -> new Parts(0, new Object[0])),
+           responseParser = Memoizer.memoize(() -> new Parts(0, new Object[0])),
+           eventLogSource = Memoizer.memoize(() -> new Parts(0, new Object[0])),
+           loggerSource = Memoizer.memoize(() -> new Parts(0, new Object[0])),
+           rendererCache = Memoizer.memoize(() -> new Parts(0, new Object[0])),
+           adLoaderSource = Memoizer.memoize(() -> new Parts(0, new Object[0]));
 }

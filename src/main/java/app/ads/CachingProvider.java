@@ -1,7 +1,7 @@
 package app.ads;
 
 /** The memoizer: asks its factory once, then returns the same object. */
-public final class CachingProvider implements Binding, Provider, DependencyProvider, LazyValue, SourceBinding {
+public final class CachingProvider implements Binding, Provider, DependencyProvider, LazyValue, SourceBinding, BindingProvider {
     public t4.ne2 factory;
     public Object instance;
 

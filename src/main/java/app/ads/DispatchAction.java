@@ -18,4 +18,9 @@ public class DispatchAction implements EventConsumer {
                 return;
         }
     }
+
+    /** The one-listener set of a tracker and its executor. */
+    public static java.util.Set listenerSet(Object listener, AdExecutor executor) {
+        return java.util.Collections.singleton(new ListenerPair(listener, executor));
+    }
 }

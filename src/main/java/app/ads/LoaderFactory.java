@@ -9,4 +9,12 @@ public final class LoaderFactory extends KindFactory {
     public LoaderTuple create(AdFormat format, android.content.Context context, AdRequest request, CallbackAdapter adapter) {
         return new LoaderTuple(new ClientProxy(new AdUnitInfo(request.adUnitId), new CacheSettings()), new TaskTracker());
     }
+
+    public LoaderFactory(Object input0, Object input1, int kind) {
+        super(kind, input0, input1);
+    }
+
+    public LoaderFactory(Object input0, Object input1, Object input2, Object input3, Object input4, Object input5, Object input6) {
+        super(0, input0, input1, input2, input3, input4, input5, input6);
+    }
 }

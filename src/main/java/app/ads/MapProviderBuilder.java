@@ -22,4 +22,8 @@ public class MapProviderBuilder {
     public MapProvider build() {
         return new MapProvider(Collections.unmodifiableMap(map));
     }
+
+    public MapProviderBuilder putEntry(String key, t4.ne2 provider) {
+        return put(key, provider);
+    }
 }

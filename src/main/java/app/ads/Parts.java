@@ -1,7 +1,7 @@
 package app.ads;
 
 /** The product of a kind factory that no line reads: its kind and its inputs' values. */
-public final class Parts {
+public class Parts {
     public final int kind;
     public final Object[] values;
 

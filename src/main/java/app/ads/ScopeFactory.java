@@ -4,4 +4,8 @@ public final class ScopeFactory extends KindFactory {
     public ScopeFactory(Object input0, Object input1) {
         super(0, input0, input1);
     }
+
+    public ScopeFactory(Object input0) {
+        super(0, input0);
+    }
 }

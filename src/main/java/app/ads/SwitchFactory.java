@@ -9,4 +9,8 @@ public final class SwitchFactory extends KindFactory {
     public Object get() {
         return kind == 4 ? new timing.TimeSource() : super.get();
     }
+
+    public SwitchFactory(Object input0, int kind, Object unused) {
+        super(kind, input0);
+    }
 }

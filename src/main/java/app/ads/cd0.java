@@ -1,9 +1,16 @@
 package app.ads;
 
-public final class cd0 {
-    public final int kind;
-
+public final class cd0 extends KindFactory {
     public cd0(int kind) {
-        this.kind = kind;
+        super(kind);
+    }
+
+    public cd0(int kind, int unused) {
+        super(kind);
+    }
+
+    @Override
+    public Object get() {
+        return kind == 4 ? group(true) : super.get();
     }
 }

@@ -1,9 +1,16 @@
 package app.ads;
 
-public final class jb0 {
-    public final int kind;
-
+public final class jb0 extends KindFactory {
     public jb0(int kind) {
-        this.kind = kind;
+        super(kind);
+    }
+
+    public jb0(int kind, int unused) {
+        super(kind);
+    }
+
+    @Override
+    public Object get() {
+        return kind == 3 ? group(true) : super.get();
     }
 }

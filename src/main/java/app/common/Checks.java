@@ -6,4 +6,12 @@ public final class Checks {
     public static Object checkNotNull(Object value) {
         return Objects.requireNonNull(value);
     }
+
+    public static Object notNull(Object value) {
+        return checkNotNull(value);
+    }
+
+    public static String notEmpty(String value) {
+        return checks.Checks.checkNotEmpty(value);
+    }
 }

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class AdLifecycleObserver extends app.ads.Parts {
+    public AdLifecycleObserver(int kind, Object[] values) {
+        super(kind, values);
+    }
+}

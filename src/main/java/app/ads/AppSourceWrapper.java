@@ -1,0 +1,7 @@
+package app.ads;
+
+public class AppSourceWrapper extends app.ads.KindFactory {
+    public AppSourceWrapper(Object... args) {
+        super(args);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class ConsentSource extends app.ads.KindFactory {
+    public ConsentSource(Object... args) {
+        super(args);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class ConstantFactory extends app.ads.KindFactory {
+    public ConstantFactory(Object... args) {
+        super(args);
+    }
+}

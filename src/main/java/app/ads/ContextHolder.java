@@ -1,0 +1,7 @@
+package app.ads;
+
+public class ContextHolder extends app.ads.KindFactory {
+    public ContextHolder(Object... args) {
+        super(args);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class ContextRecord extends app.ads.KindFactory {
+    public ContextRecord(Object... args) {
+        super(args);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class CookieStoreFactory extends app.ads.KindFactory {
+    public CookieStoreFactory(Object... args) {
+        super(args);
+    }
+}

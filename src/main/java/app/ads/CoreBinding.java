@@ -1,0 +1,7 @@
+package app.ads;
+
+public class CoreBinding extends app.ads.KindFactory {
+    public CoreBinding(Object... args) {
+        super(args);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class CoreLink extends app.ads.KindFactory {
+    public CoreLink(Object... args) {
+        super(args);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class FixedFactory extends app.ads.KindFactory {
+    public FixedFactory(Object... args) {
+        super(args);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class FourElement extends app.ads.KindFactory {
+    public FourElement(Object... args) {
+        super(args);
+    }
+}

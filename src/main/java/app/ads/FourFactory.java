@@ -1,0 +1,7 @@
+package app.ads;
+
+public class FourFactory extends app.ads.KindFactory {
+    public FourFactory(Object... args) {
+        super(args);
+    }
+}

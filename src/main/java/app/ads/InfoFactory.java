@@ -1,0 +1,7 @@
+package app.ads;
+
+public class InfoFactory extends app.ads.KindFactory {
+    public InfoFactory(Object... args) {
+        super(args);
+    }
+}

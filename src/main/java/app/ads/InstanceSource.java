@@ -1,0 +1,7 @@
+package app.ads;
+
+public class InstanceSource extends app.ads.KindFactory {
+    public InstanceSource(Object... args) {
+        super(args);
+    }
+}

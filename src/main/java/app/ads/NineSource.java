@@ -1,0 +1,7 @@
+package app.ads;
+
+public class NineSource extends app.ads.KindFactory {
+    public NineSource(Object... args) {
+        super(args);
+    }
+}

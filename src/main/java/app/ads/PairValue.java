@@ -1,0 +1,7 @@
+package app.ads;
+
+public class PairValue extends app.ads.KindFactory {
+    public PairValue(Object... args) {
+        super(args);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class PairWatcher extends app.ads.KindFactory {
+    public PairWatcher(Object... args) {
+        super(args);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class QuadAdapter extends app.ads.KindFactory {
+    public QuadAdapter(Object... args) {
+        super(args);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class QuadLink extends app.ads.KindFactory {
+    public QuadLink(Object... args) {
+        super(args);
+    }
+}

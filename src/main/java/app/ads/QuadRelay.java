@@ -1,0 +1,7 @@
+package app.ads;
+
+public class QuadRelay extends app.ads.KindFactory {
+    public QuadRelay(Object... args) {
+        super(args);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class RendererSource extends app.ads.KindFactory {
+    public RendererSource(Object... args) {
+        super(args);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class RequestBinding extends app.ads.KindFactory {
+    public RequestBinding(Object... args) {
+        super(args);
+    }
+}

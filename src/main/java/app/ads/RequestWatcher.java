@@ -1,0 +1,7 @@
+package app.ads;
+
+public class RequestWatcher extends app.ads.KindFactory {
+    public RequestWatcher(Object... args) {
+        super(args);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class ScheduledFactory extends app.ads.KindFactory {
+    public ScheduledFactory(Object... args) {
+        super(args);
+    }
+}

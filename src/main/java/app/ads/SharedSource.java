@@ -1,0 +1,7 @@
+package app.ads;
+
+public class SharedSource extends KindFactory {
+    public SharedSource(int kind) {
+        super(kind);
+    }
+}

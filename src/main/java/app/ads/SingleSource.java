@@ -1,0 +1,7 @@
+package app.ads;
+
+public class SingleSource extends app.ads.KindFactory {
+    public SingleSource(Object... args) {
+        super(args);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class SixSource extends app.ads.KindFactory {
+    public SixSource(Object... args) {
+        super(args);
+    }
+}

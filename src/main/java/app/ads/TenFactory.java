@@ -1,0 +1,7 @@
+package app.ads;
+
+public class TenFactory extends app.ads.KindFactory {
+    public TenFactory(Object... args) {
+        super(args);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class TriElementSource extends app.ads.KindFactory {
+    public TriElementSource(Object... args) {
+        super(args);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class TwelveFactory extends app.ads.KindFactory {
+    public TwelveFactory(Object... args) {
+        super(args);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class TwelveSource extends app.ads.KindFactory {
+    public TwelveSource(Object... args) {
+        super(args);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class UnitSource extends app.ads.KindFactory {
+    public UnitSource(Object... args) {
+        super(args);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class WrappedSource extends app.ads.KindFactory {
+    public WrappedSource(Object... args) {
+        super(args);
+    }
+}

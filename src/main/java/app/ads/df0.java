@@ -1,0 +1,4 @@
+package app.ads;
+
+public class df0 extends t4.df0 {
+}

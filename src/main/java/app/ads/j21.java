@@ -1,0 +1,7 @@
+package app.ads;
+
+public class j21 extends app.ads.KindFactory {
+    public j21(Object... args) {
+        super(args);
+    }
+}

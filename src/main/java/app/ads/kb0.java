@@ -1,0 +1,7 @@
+package app.ads;
+
+public class kb0 extends t4.kb0 {
+    public kb0(Object... args) {
+        super(args);
+    }
+}

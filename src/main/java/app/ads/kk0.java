@@ -1,0 +1,7 @@
+package app.ads;
+
+public class kk0 extends app.ads.KindFactory {
+    public kk0(Object... args) {
+        super(args);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class mi0 extends app.ads.KindFactory {
+    public mi0(Object... args) {
+        super(args);
+    }
+}

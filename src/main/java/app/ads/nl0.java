@@ -1,0 +1,18 @@
+package app.ads;
+
+public class nl0 extends app.ads.KindFactory {
+    public nl0(Object... args) {
+        super(args);
+    }
+
+    @Override
+    public Object get() {
+        switch (kind) {
+            case 0:
+            case 1:
+                return group(true);
+            default:
+                return super.get();
+        }
+    }
+}

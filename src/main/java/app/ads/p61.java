@@ -1,0 +1,7 @@
+package app.ads;
+
+public class p61 extends app.ads.KindFactory {
+    public p61(Object... args) {
+        super(args);
+    }
+}

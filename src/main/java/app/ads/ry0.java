@@ -1,0 +1,7 @@
+package app.ads;
+
+public class ry0 extends app.ads.KindFactory {
+    public ry0(Object... args) {
+        super(args);
+    }
+}

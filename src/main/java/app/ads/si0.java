@@ -1,0 +1,7 @@
+package app.ads;
+
+public class si0 extends t4.si0 {
+    public si0(Object... args) {
+        super(args);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class ts0 extends app.ads.KindFactory {
+    public ts0(Object... args) {
+        super(args);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class wc0 extends t4.wc0 {
+    public wc0(Object... args) {
+        super(args);
+    }
+}

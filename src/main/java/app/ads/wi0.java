@@ -1,0 +1,7 @@
+package app.ads;
+
+public class wi0 extends t4.wi0 {
+    public wi0(Object... args) {
+        super(args);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class xw0 extends app.ads.KindFactory {
+    public xw0(Object... args) {
+        super(args);
+    }
+}

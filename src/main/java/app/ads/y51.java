@@ -1,0 +1,7 @@
+package app.ads;
+
+public class y51 extends app.ads.KindFactory {
+    public y51(Object... args) {
+        super(args);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class yt extends t4.yt {
+    public yt(Object... args) {
+        super(args);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class yx0 extends app.ads.KindFactory {
+    public yx0(Object... args) {
+        super(args);
+    }
+}

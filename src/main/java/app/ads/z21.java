@@ -1,0 +1,7 @@
+package app.ads;
+
+public class z21 extends app.ads.KindFactory {
+    public z21(Object... args) {
+        super(args);
+    }
+}

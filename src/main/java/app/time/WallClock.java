@@ -1,0 +1,4 @@
+package app.time;
+
+public class WallClock {
+}

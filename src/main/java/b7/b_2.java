@@ -1,0 +1,4 @@
+package b7;
+
+public class b_2 extends b {
+}

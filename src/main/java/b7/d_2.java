@@ -1,0 +1,4 @@
+package b7;
+
+public class d_2 extends d {
+}

@@ -1,0 +1,4 @@
+package t4;
+
+public interface bb0 extends je2 {
+}

@@ -1,0 +1,9 @@
+package t4;
+
+public class be1 {
+    public final ow module;
+
+    public be1(ow module) {
+        this.module = module;
+    }
+}

@@ -1,0 +1,7 @@
+package t4;
+
+public class ge0 extends app.ads.KindFactory {
+    public ge0(Object... args) {
+        super(args);
+    }
+}

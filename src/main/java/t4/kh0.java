@@ -1,0 +1,7 @@
+package t4;
+
+public class kh0 extends app.ads.KindFactory {
+    public kh0(Object... args) {
+        super(args);
+    }
+}

@@ -1,0 +1,7 @@
+package t4;
+
+public class ko extends app.ads.KindFactory {
+    public ko(Object... args) {
+        super(args);
+    }
+}

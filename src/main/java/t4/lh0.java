@@ -1,0 +1,7 @@
+package t4;
+
+public class lh0 extends app.ads.KindFactory {
+    public lh0(Object... args) {
+        super(args);
+    }
+}

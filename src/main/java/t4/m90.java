@@ -1,0 +1,4 @@
+package t4;
+
+public class m90 extends app.ads.m90 {
+}

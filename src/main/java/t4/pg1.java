@@ -1,0 +1,7 @@
+package t4;
+
+public class pg1 extends app.ads.Parts {
+    public pg1(int kind, Object[] values) {
+        super(kind, values);
+    }
+}

@@ -1,0 +1,4 @@
+package t4;
+
+public interface qb0 extends je2 {
+}

@@ -1,0 +1,12 @@
+package t4;
+
+import java.util.Set;
+
+/** A listener registry: its listeners, each paired with its executor. */
+public class tj0 {
+    public final Set listeners;
+
+    public tj0(Set listeners) {
+        this.listeners = listeners;
+    }
+}

@@ -1,0 +1,4 @@
+package t4;
+
+public interface ui0 extends je2 {
+}

@@ -1,0 +1,7 @@
+package wiring;
+
+public class QuadComposer extends app.ads.KindFactory {
+    public QuadComposer(Object... args) {
+        super(args);
+    }
+}

@@ -1,0 +1,7 @@
+package wiring;
+
+public class TripleComposer extends app.ads.KindFactory {
+    public TripleComposer(Object... args) {
+        super(args);
+    }
+}

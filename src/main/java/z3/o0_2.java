@@ -1,0 +1,7 @@
+package z3;
+
+public class o0_2 extends z3.o0 {
+    public o0_2(Object... args) {
+        super(args);
+    }
+}
