@@ -27,6 +27,7 @@ public final class Mp4Utils {
     public static final ValueCodec THIRD_CODEC = new ValueCodec(6);
     public static final Mp4Utils INSTANCE = new Mp4Utils();
     public static final LongCodec LONG_CODEC = new LongCodec(3, 0);
+    public static final app.ads.StaticFactory PRIVACY_CONSENT = defaults.Defaults.PRIVACY_CONSENT, SIGNALS = defaults.Defaults.SIGNALS_STAGE;
     // Each entry takes 18 bytes; a sample number of -1 ends the table early.
     public static ads.SeekTable readSampleTable(ParsableByteArray data) {
         data.skipBytes(1);

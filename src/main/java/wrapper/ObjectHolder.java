@@ -4,7 +4,7 @@ import android.os.Binder;
 import android.os.IBinder;
 
 /** Carries an object of this process across a Parcel as a binder. */
-public final class ObjectHolder<T> extends Binder implements WrappedObject {
+public final class ObjectHolder<T> extends Binder implements dynamic.ObjectHandle {
     public final T value;
 
     public ObjectHolder(T value) {

@@ -9,4 +9,8 @@ public final class AdapterFactory extends KindFactory {
     public Object get() {
         return kind == 2 ? new b51(value(0), value(1)) : super.get();
     }
+
+    public AdapterFactory(Object input0, Object input1, Object input2, Object input3, Object input4, Object input5, Object input6, Object input7, Object input8) {
+        super(0, input0, input1, input2, input3, input4, input5, input6, input7, input8);
+    }
 }

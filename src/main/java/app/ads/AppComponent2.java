@@ -32,7 +32,7 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class AppComponent2 extends BaseAppComponent {
    public final AppComponent2 self = this;
    public final AppModule module;
-   public final ValueProvider executorProvider;
+   public final CachingProvider executorProvider;
    public final ValueProvider schedulerBaseProvider;
    public final ValueProvider scheduledExecutorProvider;
    public final ValueProvider defaultModelProvider;
@@ -47,7 +47,7 @@ public final class AppComponent2 extends BaseAppComponent {
    public final ValueProvider globalsProvider;
    public final ValueProvider indexedProvider;
    public final ValueProvider fetcherProvider;
-   public final ValueProvider versionProvider;
+   public final CachingProvider versionProvider;
    public final ValueProvider keySourceProvider;
    public final ValueProvider keyProvider;
    public final ValueProvider trafficMonitorProvider;
@@ -66,7 +66,7 @@ public final class AppComponent2 extends BaseAppComponent {
    public final ValueProvider coordinatorProvider;
    public final ValueProvider delegateProvider;
    public final ValueProvider eventProvider;
-   public final ValueProvider processProvider;
+   public final CachingProvider processProvider;
    public final InstanceProvider componentInstance;
    public final ValueProvider baseGlobalsProvider;
    public final ValueProvider holderProvider;
@@ -104,7 +104,7 @@ public final class AppComponent2 extends BaseAppComponent {
    public final ValueProvider timerProvider;
    public final ValueProvider signalProvider;
    public final OptionFactory optionFactory;
-   public final ValueProvider scopeProvider;
+   public final CachingProvider scopeProvider;
    public final ValueProvider timedNotifierProvider;
    public final ValidatorFactory validatorFactory;
    public final ValueProvider filterProvider;
@@ -133,7 +133,7 @@ public final class AppComponent2 extends BaseAppComponent {
    public final ValueProvider alternateProcessProvider;
    public final ValueProvider statusIndexedProvider;
    public final ValueProvider monitorProvider;
-   public final ValueProvider extrasProvider;
+   public final CachingProvider extrasProvider;
    public final ValueProvider layoutProvider;
    public final ValueProvider storageHolderProvider;
 
@@ -638,7 +638,7 @@ public final class AppComponent2 extends BaseAppComponent {
    public final AppSetting appSetting = () -> self.settingsProvider.get();
    public final AppInfoProvider appInfo = () -> self.infoProvider.get();
    public final ValueProvider globalProvider = () -> self.globalsProvider.get();
-   public final ValueProvider clockProvider = () -> self.timeSourceProvider.get();
+   public final Provider clockProvider = () -> self.timeSourceProvider.get();
    public final ValueProvider queueProvider = () -> self.queueFactory.get();
    public final ValueProvider stateProvider = () -> self.stateInstanceProvider.get();
    public final ValueProvider exchangeProvider = () -> self.exchangeClientProvider.get();
@@ -649,7 +649,7 @@ public final class AppComponent2 extends BaseAppComponent {
    public final ValueProvider cacheProvider = own("cache");
    public final ValueProvider elementProvider = own("element");
    public final ValueProvider extraProvider = () -> self.extrasProvider.get();
-   public final ValueProvider hostProvider = own("host");
+   public final Provider hostProvider = own("host");
    public final ValueProvider itemProvider = own("item");
    public final ValueProvider nodeProvider = own("node");
    public final ValueProvider pairProvider = own("pair");
@@ -839,7 +839,6 @@ public final class AppComponent2 extends BaseAppComponent {
    // What AdComponent3 reads of the root graph: the root's own providers where it has them, else
    // sources it holds for that graph. Each reads the root's providers when asked (self, not this,
    // since the constructor assigns them after these fields).
-   public final ContextFactory appContext = new ContextFactory(self);
    public final ClockModule timeSource = new ClockModule();
    public final SettingsModule settingsModule = new SettingsModule();
    public final DataStoreModule dataStore = new DataStoreModule();
@@ -897,4 +896,492 @@ public final class AppComponent2 extends BaseAppComponent {
            loggerSource = Memoizer.memoize(() -> new Parts(0, new Object[0])),
            rendererCache = Memoizer.memoize(() -> new Parts(0, new Object[0])),
            adLoaderSource = Memoizer.memoize(() -> new Parts(0, new Object[0]));
+
+   // What the render graphs read of the root graph: the providers above under their names, or the
+   // root's own (see own) where it holds none.
+   public final NpaSource npaSource = () -> self.settingsProvider.get();
+   public final InstanceProvider inspectorProvider = own("inspector");
+   public final ContextSource contextSource = new ContextSource((Provider) () -> self.module.context);
+   public final InstanceProvider browserSettingsProvider = own("browserSettings");
+   public final FlagSource flagSource = () -> self.featuresProvider.get();
+   public final Provider executorsProvider = () -> self.executorProvider.get();
+   public final Provider escapeProvider = own("escape");
+   public final Provider jsLoaderProvider = own("jsLoader");
+   public final ProviderSource providerSource = () -> self.holderProvider.get();
+   public final Provider sessionConfigProvider = own("sessionConfig");
+   public final Provider appInfoProvider = () -> self.infoProvider.get();
+   public final Provider appMetaProvider = own("appMeta");
+   public final Provider networkProvider = () -> self.connectionProvider.get();
+   public final InstanceProvider connectivityProvider = own("connectivity");
+   public final Provider carrierProvider = own("carrier");
+   public final StateSignal stateSignalSource = () -> self.stateInstanceProvider.get();
+   public final Provider sessionStateProvider = () -> self.sessionProvider.get();
+   public final VersionSignal versionSignalSource = () -> self.fetchVersionProvider.get();
+   public final ReadinessSignal readinessSource = () -> "readiness";
+   public final Provider readinessProvider = own("readiness");
+   public final FeatureSignal featureSource = () -> self.featuresProvider.get();
+   public final Provider featureProvider = () -> self.featuresProvider.get();
+   public final Provider unloadProvider = own("unload");
+   public final ConstantFactory constantSource = ConstantFactory.of("constants");
+   public final Provider timingProvider = () -> self.timeSourceProvider.get();
+   public final Provider customTabProvider = own("customTab");
+   public final RequesterSignal requesterSource = () -> "requester";
+   public final Provider safeBrowsingProvider = own("safeBrowsing");
+   public final Provider adapterConfigProvider = () -> self.adapterProvider.get();
+   public final ProcessSignal processSource = () -> self.processProvider.get();
+   public final Provider webViewFactoryProvider = () -> new RenderWebView(self.module.context);
+   public final Provider sessionExtrasProvider = () -> self.extrasProvider.get();
+   public final InstanceProvider mainHandler = InstanceProvider.of(new android.os.Handler(android.os.Looper.getMainLooper()));
+   public final ParamsSource paramsSource = () -> self.globalsProvider.get();
+   public final Provider scheduleConfigProvider = own("scheduleConfig");
+   public final Provider formatConfigProvider = own("formatConfig");
+   public final DependencyProvider appSettingsProvider = () -> self.settingsProvider.get();
+   public final MeasurementFactory measurementFactory = () -> "measurement";
+   public final ContextFactory contextFactory = () -> self.module.context;
+   public final DependencyProvider renderInBrowserProvider = own("renderInBrowser");
+   public final ClockFactory clockFactory = () -> self.timeSourceProvider.get();
+   public final DependencyProvider eventLoggerProvider = () -> self.eventProvider.get();
+   public final DependencyProvider adSettingsProvider = () -> self.settingsProvider.get();
+   public final PreferencesFactory settingsFactory = () -> "preferences";
+   public final DependencyProvider flagsProvider = () -> self.featuresProvider.get();
+   public final ConstantFactory adRequestConstants = ConstantFactory.of("adRequestConstants");
+   public final SdkVersionFactory sdkVersionFactory = () -> self.versionProvider.get();
+   public final DependencyProvider eventBusProvider = own("eventBus");
+   public final DependencyProvider sessionIdProvider = own("sessionId");
+   public final Provider tagProvider = own("tag");
+   public final Provider applicationContextProvider = () -> self.module.context;
+   public final Provider httpClientSupplier = own("httpClient");
+   public final Provider settingsBridge = () -> self.settingsProvider.get();
+   public final Provider cryptoProvider = own("crypto");
+   public final Provider scheduledExecutorSupplier = () -> self.scheduledExecutorProvider.get();
+   public final Provider serviceProvider = () -> self.serviceClientProvider.get();
+   public final Provider wakeLockProvider = own("wakeLock");
+   public final Provider workerProvider = () -> self.workerFactory.get();
+   public final Provider snapshotProvider = own("snapshot");
+   public final Provider cancelProvider = own("cancel");
+   public final Provider lifecycleHelper = () -> self.lifecycleProvider.get();
+   public final Provider contextProvider = () -> self.module.context;
+   public final Provider loopProvider = own("loop");
+   public final Provider value = own("value");
+   public final Provider displayProvider = own("display");
+
+   public static ParamsSource params(AppComponent2 c) {
+      return c.paramsSource;
+   }
+
+   public static Provider executor(AppComponent2 c) {
+      return c.backgroundExecutor;
+   }
+
+   public static DeviceSignal deviceSignalSource(AppComponent2 c) {
+      return () -> "deviceSignal";
+   }
+
+   public static Provider deviceProvider(AppComponent2 c) {
+      return own("device");
+   }
+
+   public static Provider clock(AppComponent2 c) {
+      return c.clockProvider;
+   }
+
+   public static ContextSource context(AppComponent2 c) {
+      return c.contextSource;
+   }
+
+   public static RuntimeSignal runtimeSignalSource(AppComponent2 c) {
+      return () -> "runtimeSignal";
+   }
+
+   public static Provider runtimeProvider(AppComponent2 c) {
+      return own("runtime");
+   }
+
+   public static Provider requestProvider(AppComponent2 c) {
+      return c.requestProvider::get;
+   }
+
+   public static ProviderSource providers(AppComponent2 c) {
+      return c.providerSource;
+   }
+
+   public static Provider adapterConfig(AppComponent2 c) {
+      return c.adapterConfigProvider;
+   }
+
+   public static Provider visibilityProvider(AppComponent2 c) {
+      return own("visibility");
+   }
+
+   public static Provider flagsProvider(AppComponent2 c) {
+      return c.flagsProvider::get;
+   }
+
+   public static Provider composedProvider(AppComponent2 c) {
+      return own("composed");
+   }
+
+   public static Provider scheduleProvider(AppComponent2 c) {
+      return c.scheduleConfigProvider;
+   }
+
+   public static Provider configProvider(AppComponent2 c) {
+      return c.fetcherProvider::get;
+   }
+
+   public static Provider loaderConfig(AppComponent2 c) {
+      return c.loaderProvider::get;
+   }
+
+   public static Provider offsetProvider(AppComponent2 c) {
+      return own("offset");
+   }
+
+   public static FlagSource flags(AppComponent2 c) {
+      return c.flagSource;
+   }
+
+   public static Provider pendingSignalSource(AppComponent2 c) {
+      return own("pendingSignal");
+   }
+
+   public static Provider sharedProvider(AppComponent2 c) {
+      return c.sharedSelectorProvider::get;
+   }
+
+   public static Provider preloadProvider(AppComponent2 c) {
+      return own("preload");
+   }
+
+   public static Provider viewProvider(AppComponent2 c) {
+      return own("view");
+   }
+
+   public static Provider dataProvider(AppComponent2 c) {
+      return own("data");
+   }
+
+   public static Provider queryProvider(AppComponent2 c) {
+      return own("query");
+   }
+
+   public static Provider sizeProvider(AppComponent2 c) {
+      return own("size");
+   }
+
+   public static Provider resultProvider(AppComponent2 c) {
+      return own("result");
+   }
+
+   public static HandlerSource handlerSource(AppComponent2 c) {
+      return c.handlerFactory::get;
+   }
+
+   public static ValueSource valueSource(AppComponent2 c) {
+      return c.defaultsProvider::get;
+   }
+
+   public static Provider keyProvider(AppComponent2 c) {
+      return c.keyProvider::get;
+   }
+
+   public static Provider agentProvider(AppComponent2 c) {
+      return own("agent");
+   }
+
+   public static InstanceProvider adapterInstance(AppComponent2 c) {
+      return own("adapter");
+   }
+
+   public static Provider jobProvider(AppComponent2 c) {
+      return c.jobFactory::get;
+   }
+
+   public static UriSource uriSource(AppComponent2 c) {
+      return () -> "uri";
+   }
+
+   public static OptionsSource optionsSource(AppComponent2 c) {
+      return c.optionProvider::get;
+   }
+
+   public static Provider settingsProvider(AppComponent2 c) {
+      return c.settingsProvider::get;
+   }
+
+   public static Provider workerProvider(AppComponent2 c) {
+      return c.workerProvider;
+   }
+
+   public static Provider wrapperProvider(AppComponent2 c) {
+      return own("wrapper");
+   }
+
+   public static Provider headerProvider(AppComponent2 c) {
+      return own("header");
+   }
+
+   public static Provider mediaProvider(AppComponent2 c) {
+      return own("media");
+   }
+
+   public static DependencyProvider browserSettingsProvider(AppComponent2 c) {
+      return c.browserSettingsProvider;
+   }
+
+   public static DependencyProvider userAgentProvider(AppComponent2 c) {
+      return own("userAgent");
+   }
+
+   public static DependencyProvider appContextProvider(AppComponent2 c) {
+      return c.applicationContextProvider::get;
+   }
+
+   public static DependencyProvider requestQueueProvider(AppComponent2 c) {
+      return own("requestQueue");
+   }
+
+   public static DependencyProvider timeoutProvider(AppComponent2 c) {
+      return own("timeout");
+   }
+
+   public static ContextFactory applicationContextFactory(AppComponent2 c) {
+      return c.contextFactory;
+   }
+
+   public static PreferencesFactory preferencesFactory(AppComponent2 c) {
+      return c.settingsFactory;
+   }
+
+   public static DependencyProvider adapterRegistryProvider(AppComponent2 c) {
+      return c.adapterProvider::get;
+   }
+
+   public static DependencyProvider mediationConfigProvider(AppComponent2 c) {
+      return own("mediationConfig");
+   }
+
+   public static DependencyProvider packageInfoProvider(AppComponent2 c) {
+      return own("packageInfo");
+   }
+
+   public static DependencyProvider buildInfoProvider(AppComponent2 c) {
+      return own("buildInfo");
+   }
+
+   public static DependencyProvider backgroundExecutorProvider(AppComponent2 c) {
+      return c.backgroundExecutor;
+   }
+
+   public static DependencyProvider sessionStoreProvider(AppComponent2 c) {
+      return c.sessionStoreProvider::get;
+   }
+
+   public static DependencyProvider idProvider(AppComponent2 c) {
+      return own("id");
+   }
+
+   public static DependencyProvider installInfoProvider(AppComponent2 c) {
+      return own("installInfo");
+   }
+
+   public static DeviceSignalFactory deviceSignalFactory(AppComponent2 c) {
+      return () -> "deviceSignal";
+   }
+
+   public static DependencyProvider deviceInfoProvider(AppComponent2 c) {
+      return c.infoProvider::get;
+   }
+
+   public static DependencyProvider signalExecutorProvider(AppComponent2 c) {
+      return c.scheduledExecutorProvider::get;
+   }
+
+   public static AppSignalFactory appSignalFactory(AppComponent2 c) {
+      return () -> "appSignal";
+   }
+
+   public static DependencyProvider appInfoProvider(AppComponent2 c) {
+      return c.infoProvider::get;
+   }
+
+   public static NetworkSignalFactory networkSignalFactory(AppComponent2 c) {
+      return new NetworkSignalFactory(c.connectivityProvider, c.backgroundExecutor, c.clockProvider);
+   }
+
+   public static DependencyProvider networkInfoProvider(AppComponent2 c) {
+      return c.connectionProvider::get;
+   }
+
+   public static AudioSignalFactory audioSignalFactory(AppComponent2 c) {
+      return new AudioSignalFactory(c.applicationContextProvider, c.backgroundExecutor, c.clockProvider, c.settingsProvider, 0);
+   }
+
+   public static DependencyProvider audioInfoProvider(AppComponent2 c) {
+      return own("audioInfo");
+   }
+
+   public static DependencyProvider localeProvider(AppComponent2 c) {
+      return own("locale");
+   }
+
+   public static ScreenSwitchFactory screenSignalFactory(AppComponent2 c) {
+      return new ScreenSwitchFactory(0, 0);
+   }
+
+   public static DependencyProvider screenInfoProvider(AppComponent2 c) {
+      return own("screenInfo");
+   }
+
+   public static DependencyProvider telephonyProvider(AppComponent2 c) {
+      return own("telephony");
+   }
+
+   public static DependencyProvider storageProvider(AppComponent2 c) {
+      return c.storageModule;
+   }
+
+   public static BatterySignalFactory batterySignalFactory(AppComponent2 c) {
+      return () -> "batterySignal";
+   }
+
+   public static DependencyProvider batteryInfoProvider(AppComponent2 c) {
+      return own("batteryInfo");
+   }
+
+   public static DependencyProvider experimentProvider(AppComponent2 c) {
+      return own("experiment");
+   }
+
+   public static DependencyProvider permissionProvider(AppComponent2 c) {
+      return own("permission");
+   }
+
+   public static LocationSignalFactory locationSignalFactory(AppComponent2 c) {
+      return new LocationSignalFactory(c.applicationContextProvider, c.backgroundExecutor, c.clockProvider, c.settingsProvider);
+   }
+
+   public static DependencyProvider locationInfoProvider(AppComponent2 c) {
+      return own("locationInfo");
+   }
+
+   public static SdkVersionFactory sdkVersion(AppComponent2 c) {
+      return c.sdkVersionFactory;
+   }
+
+   public static CookieSignalFactory cookieSignalFactory(AppComponent2 c) {
+      return new CookieSignalFactory(c.applicationContextProvider, c.backgroundExecutor, c.clockProvider);
+   }
+
+   public static DependencyProvider cookieInfoProvider(AppComponent2 c) {
+      return own("cookieInfo");
+   }
+
+   public static MemorySignalFactory memorySignalFactory(AppComponent2 c) {
+      return () -> "memorySignal";
+   }
+
+   public static DependencyProvider memoryInfoProvider(AppComponent2 c) {
+      return own("memoryInfo");
+   }
+
+   public static DependencyProvider connectivityProvider(AppComponent2 c) {
+      return c.connectivityProvider;
+   }
+
+   public static ClockFactory timeSource(AppComponent2 c) {
+      return c.clockFactory;
+   }
+
+   public static DependencyProvider webViewProvider(AppComponent2 c) {
+      return c.webViewFactoryProvider::get;
+   }
+
+   public static DependencyProvider threadPoolProvider(AppComponent2 c) {
+      return c.executorProvider;
+   }
+
+   public static DependencyProvider uiExecutorProvider(AppComponent2 c) {
+      return own("uiExecutor");
+   }
+
+   public static DependencyProvider requestCacheProvider(AppComponent2 c) {
+      return own("requestCache");
+   }
+
+   public static DependencyProvider consentProvider(AppComponent2 c) {
+      return own("consent");
+   }
+
+   public static DependencyProvider adInspectorProvider(AppComponent2 c) {
+      return c.inspectorProvider;
+   }
+
+   public static Provider sharedSignalSource(AppComponent2 c) {
+      return own("sharedSignal");
+   }
+
+   public static DependencyProvider eventTrackerProvider(AppComponent2 c) {
+      return c.eventProvider::get;
+   }
+
+   public static ConstantFactory recursiveRendererConstants(AppComponent2 c) {
+      return ConstantFactory.of("recursiveRenderer");
+   }
+
+   public static DependencyProvider rendererFactoryProvider(AppComponent2 c) {
+      return c.rendererProvider::get;
+   }
+
+   public static DependencyProvider thirdPartyAdapterProvider(AppComponent2 c) {
+      return own("thirdPartyAdapter");
+   }
+
+   public static DependencyProvider thirdPartyConfigProvider(AppComponent2 c) {
+      return own("thirdPartyConfig");
+   }
+
+   public static JsonConfigFactory jsonConfig(AppComponent2 c) {
+      return () -> "jsonConfig";
+   }
+
+   public static AssetCacheFactory assetCache(AppComponent2 c) {
+      return () -> "assetCache";
+   }
+
+   public static DependencyProvider imageLoaderProvider(AppComponent2 c) {
+      return own("imageLoader");
+   }
+
+   public static DependencyProvider videoConfigProvider(AppComponent2 c) {
+      return own("videoConfig");
+   }
+
+   public static DependencyProvider nativeConfigProvider(AppComponent2 c) {
+      return own("nativeConfig");
+   }
+
+   public static DependencyProvider firstPartyConfigProvider(AppComponent2 c) {
+      return own("firstPartyConfig");
+   }
+
+   public static UserAgentSource userAgentSource(AppComponent2 c) {
+      return () -> "userAgent";
+   }
+
+   public static PreferenceStore preferenceStore(AppComponent2 c) {
+      return () -> "preferences";
+   }
+
+   public static DependencyProvider networkClientProvider(AppComponent2 c) {
+      return c.exchangeClientProvider::get;
+   }
+
+   public static DependencyProvider httpConfigProvider(AppComponent2 c) {
+      return own("httpConfig");
+   }
+
+   public static DependencyProvider appStateProvider(AppComponent2 c) {
+      return c.stateInstanceProvider::get;
+   }
 }

@@ -1,4 +1,4 @@
 package app.ads;
 
-public interface AppContextProvider extends ValueProvider {
+public interface AppContextProvider extends ContextFactory {
 }

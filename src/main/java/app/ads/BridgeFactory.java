@@ -23,6 +23,14 @@ public final class BridgeFactory extends KindFactory {
 
     @Override
     public Object get() {
-        return kind == 13 ? group(false) : super.get();
+        // Two inputs and no kind: the ad-task graph's group of listener pairs.
+        if (kind == 3) {
+            return pair();
+        }
+        return kind == 13 ? group(false) : kind == 0 && inputs.length == 2 ? group(true) : super.get();
+    }
+
+    public BridgeFactory(Object input0, Object input1, int kind) {
+        super(kind, input0, input1);
     }
 }

@@ -13,4 +13,8 @@ public final class CrashReporter {
     public void report(String where, Throwable error) {
         Log.e("Ads", where, error);
     }
+
+    public void recordError(String where, Throwable error) {
+        report(where, error);
+    }
 }

@@ -4,4 +4,12 @@ public final class GatewayFactory extends KindFactory {
     public GatewayFactory(Object input) {
         super(0, input);
     }
+
+    public GatewayFactory(Object input0, Object input1, Object input2, Object input3, Object input4, Object input5) {
+        super(0, input0, input1, input2, input3, input4, input5);
+    }
+
+    public GatewayFactory(Object input0, Object input1, Object input2, Object input3, Object input4, Object input5, int kind) {
+        super(kind, input0, input1, input2, input3, input4, input5);
+    }
 }

@@ -40,9 +40,12 @@ public abstract class KindFactory implements Binding, Provider, DependencyProvid
         return inputs.toArray();
     }
 
-    /** The value of input i: a provider's value, any other input as it is. */
+    /**
+     * The value of input i: a provider's value, any other input as it is. A delegate that is bound
+     * later is kept as it is, so that its readers ask it only when they need it.
+     */
     public final Object value(int i) {
-        return inputs[i] instanceof t4.ne2 ? ((t4.ne2) inputs[i]).b() : inputs[i];
+        return inputs[i] instanceof t4.ne2 && !(inputs[i] instanceof DelegateBinding) ? ((t4.ne2) inputs[i]).b() : inputs[i];
     }
 
     /** The values of all inputs. */

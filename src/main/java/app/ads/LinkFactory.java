@@ -27,6 +27,9 @@ public final class LinkFactory extends KindFactory {
 
     @Override
     public Object get() {
+        if (kind == 0 && inputs.length == 2) {
+            return pair();
+        }
         return kind == 0 && inputs.length == 1 ? group(false) : super.get();
     }
 

@@ -12,4 +12,11 @@ public class LoaderModule implements ValueProvider {
     public Object get() {
         return newLoaderHandle();
     }
+
+    // The render graph's loader module keeps the inputs it is made from.
+    public final Object[] inputs;
+
+    public LoaderModule(Object... inputs) {
+        this.inputs = inputs;
+    }
 }

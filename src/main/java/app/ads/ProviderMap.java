@@ -8,4 +8,8 @@ public class ProviderMap extends ie2 implements ProviderMapFactory {
     public ProviderMap(Map map) {
         super(map);
     }
+
+    public static ProviderMapBuilder builder() {
+        return new ProviderMapBuilder();
+    }
 }

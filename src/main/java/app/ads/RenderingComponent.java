@@ -923,4 +923,48 @@ public final class RenderingComponent extends RenderingBase {
         // Each call builds a new task component, with this component as its parent through self.
         return new AdTaskComponent(moduleComponent, self, requestContext, adParams, taskParams);
     }
+
+    // What the ad-task graph (AdComponent2) reads of this graph: the providers above under its names.
+    public final Binding renderer = () -> self.nativeRendererProvider.get();
+    public final Binding impressionListenerSet = () -> self.impressionHandlerFactory.get();
+    public final Binding extraImpressionListenerSet = () -> self.emptyListenerFactory.get();
+    public final Binding eventListener = () -> self.eventListenerFactory.get();
+    public final Binding eventListenerSet = () -> self.emptyListenerFactory.get();
+    public final Binding extraEventListenerSet = () -> self.emptyListenerFactory.get();
+    public final Binding viewFactory = () -> self.viewFactoryProvider.get();
+    public final Binding configurationProvider = () -> self.adConfigurationProvider.get();
+    public final Binding settingsProvider = () -> self.rendererSettingsProvider.get();
+    public final Binding videoOptions = () -> self.requestOptionsProvider.get();
+    public final Binding clickListener = () -> self.clickListenerFactory.get();
+    public final Binding secondaryClickListener = () -> self.rendererListenerFactory.get();
+    public final Binding clickListenerSet = () -> self.clickHandlerFactory.get();
+    public final Binding extraClickListenerSet = () -> self.emptyListenerFactory.get();
+    public final Binding settingsListenerSet = () -> self.emptyListenerFactory.get();
+    public final Binding adListener = () -> self.adListenerFactory.get();
+    public final Binding secondaryAdListener = () -> self.paidEventListenerFactory.get();
+    public final Binding adListenerSet = () -> self.emptyListenerFactory.get();
+    public final Binding extraAdListenerSet = () -> self.emptyListenerFactory.get();
+    public final Binding rewardListenerSet = () -> self.emptyListenerFactory.get();
+    public final Binding metadataListenerSet = () -> self.emptyListenerFactory.get();
+    public final Binding appEventListenerSet = () -> self.appEventHandlerFactory.get();
+    public final Binding videoListener = () -> self.videoListenerFactory.get();
+    public final Binding videoListenerSet = () -> self.videoHandlerFactory.get();
+    public final Binding videoStartListener = () -> self.rewardListenerFactory.get();
+    public final Binding videoPauseListener = () -> self.metadataListenerFactory.get();
+    public final Binding videoEndListener = () -> self.appEventListenerFactory.get();
+    public final Binding videoStartListenerSet = () -> self.emptyListenerFactory.get();
+    public final Binding videoPauseListenerSet = () -> self.emptyListenerFactory.get();
+    public final Binding videoEndListenerSet = () -> self.emptyListenerFactory.get();
+    public final Binding callbackListenerSet = () -> self.emptyListenerFactory.get();
+    public final Binding identityListenerSet = () -> self.emptyListenerFactory.get();
+    public final Binding privacyListenerSet = () -> self.emptyListenerFactory.get();
+    public final Binding renderState = () -> self.stateTrackerProvider.get();
+    public final Binding configProvider = () -> self.rendererConfigProvider.get();
+    public final Binding formatListenerSet = () -> self.emptyListenerFactory.get();
+    public final Binding formatListener = () -> self.rendererListenerFactory.get();
+    public final Binding slotProvider = () -> self.rendererTypeProvider.get();
+    public final Binding auctionListenerSet = () -> self.emptyListenerFactory.get();
+    public final Binding continueHandler = () -> self.timeoutHandlerFactory.get();
+    public final Binding rewardStateProvider = () -> self.stateFlagProvider.get();
+    public final Binding rewardSettingsProvider = () -> self.requestSettingsProvider.get();
 }

@@ -1,6 +1,6 @@
 package app.ads;
 
-public class RequestModule {
+public class RequestModule implements Provider {
     public final AppContextModule module;
 
     public RequestModule() {
@@ -9,5 +9,16 @@ public class RequestModule {
 
     public RequestModule(AppContextModule module) {
         this.module = module;
+    }
+
+    public final Object label = "request";
+
+    public RequestExtras extras() {
+        return new RequestExtras();
+    }
+
+    @Override
+    public Object get() {
+        return module;
     }
 }

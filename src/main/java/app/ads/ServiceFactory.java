@@ -27,4 +27,9 @@ public final class ServiceFactory implements de2 {
     public final Object b() {
         return new jc1((Context) this.contextProvider.b(), (Executor) this.executorProvider.b(), (p3.k4_2) this.storageProvider.b(), (xa0) this.configProvider.b(), (b51) this.authProvider.b(), (d51) this.cacheProvider.b(), new le1(), (yk0) this.tokenProvider.b());
     }
+
+    // AppComponent's form: the app context and the request's events (t4.ac0 passes the same two to bn0).
+    public ServiceFactory(ee2 contextProvider, je2 eventsProvider) {
+        this(contextProvider, null, null, null, null, null, eventsProvider);
+    }
 }

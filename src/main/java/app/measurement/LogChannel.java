@@ -16,6 +16,19 @@ public class LogChannel {
         Log.println(this.priority, "Measurement", values.length == 0 ? message : message + " " + Arrays.toString(values));
     }
 
+    /** The forms that name the values before the message. */
+    public void log(Object value, String message) {
+        logValue(value, message);
+    }
+
+    public void log(Object first, Object second, String message) {
+        logValues(first, second, message);
+    }
+
+    public void logMessage(String message, Object... values) {
+        log(message, values);
+    }
+
     public void logValue(Object value, String message) {
         log(message, value);
     }

@@ -7,9 +7,11 @@ public abstract class ManagerComponent {
 
     public ManagerComponent(ServiceValidator manager) {
         this.manager = manager;
+        manager.expectedCount++;
     }
 
     public final void initialize() {
         initialized = true;
+        manager.initializedCount++;
     }
 }

@@ -13,6 +13,18 @@ public class ServiceValidator {
     public MeasurementConfig config;
     public EventConverter converter;
     public boolean started;
+    public ConfigStore configStore;
+    /** Where the store keeps its database; in memory when null. */
+    public java.io.File databaseFile;
+    public final UploadSettings uploadSettings = new UploadSettings();
+    public UploadCoordinator uploadCoordinator;
+    public PersistedState state;
+    public SessionTracker sessionTracker;
+    public Uploader uploader;
+    public NetworkMonitor networkMonitor;
+    /** Upload components created and those initialized; start-up logs a difference. */
+    public int expectedCount;
+    public int initializedCount;
 
     public ServiceValidator(ServiceValidator services, Scheduler scheduler) {
         this.services = services;
@@ -25,6 +37,19 @@ public class ServiceValidator {
 
     public Logs log() {
         return logs;
+    }
+
+    public UploadSettings uploadSettings() {
+        return uploadSettings;
+    }
+
+    /** Registers the app with the store, with empty settings until some are saved. */
+    public final void handleApp(AppMetadata metadata) {
+        database.settings.putIfAbsent(metadata.packageName, new Bundle());
+    }
+
+    public final void onStarted() {
+        logs.debug.log("Measurement manager started");
     }
 
     public final void checkStarted() {
@@ -56,6 +81,10 @@ public class ServiceValidator {
 
     public interface Scheduler {
         void post(Runnable task);
+
+        /** A scheduler that runs tasks where they are posted has no worker thread to check. */
+        default void checkOnWorkerThread() {
+        }
     }
 
     public static final class Logs {

@@ -37,8 +37,15 @@ import app.ads.yo1
  * Every WebView boundary entry point here fails fast, and the feature list is empty.
  */
 class BrowserCompat : q_2, m_2, yo1, o1_2 {
+    @JvmField
+    var enabled = false
 
     companion object {
+        @JvmField val EMPTY_STATE = app.ads.StaticFactory(33, 0)
+        @JvmField val EVENT_LOG = app.ads.StaticFactory(34, 0)
+        @JvmField val TASK_QUEUE = app.ads.StaticFactory(35, 0)
+        @JvmField val bridgeFactory = app.ads.StaticFactory(36, 0)
+
         @JvmField
         var sdkLevel = 2
 
@@ -84,6 +91,9 @@ class BrowserCompat : q_2, m_2, yo1, o1_2 {
 
         @JvmStatic
         val instanceC = BrowserCompat()
+
+        @JvmField
+        val INSTANCE = instanceA
 
         @JvmStatic
         val experimentIdKey = kp(4, "", "gads:pan:experiment_id")

@@ -1,0 +1,21 @@
+package app.ads;
+
+import callbacks.ViewCallback;
+import params.AdParams;
+
+/** A child graph of the render graph. */
+public final class AdRequestComponent {
+    public final AppComponent2 appComponent;
+    public final RenderingComponent parent;
+    public final RequestContext requestContext;
+    public final AdParams adParams;
+    public final ViewCallback viewCallback;
+
+    public AdRequestComponent(AppComponent2 appComponent, RenderingComponent parent, RequestContext requestContext, AdParams adParams, ViewCallback viewCallback) {
+        this.appComponent = appComponent;
+        this.parent = parent;
+        this.requestContext = requestContext;
+        this.adParams = adParams;
+        this.viewCallback = viewCallback;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class AtlasFactory extends KindFactory {
+    public AtlasFactory(int kind, int unused) {
+        super(kind);
+    }
+}

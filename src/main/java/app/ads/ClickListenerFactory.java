@@ -1,0 +1,12 @@
+package app.ads;
+
+public final class ClickListenerFactory extends KindFactory {
+    public ClickListenerFactory(Object input0, int kind) {
+        super(kind, input0);
+    }
+
+    @Override
+    public Object get() {
+        return kind == 1 ? group(true) : super.get();
+    }
+}

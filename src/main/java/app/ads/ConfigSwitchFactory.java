@@ -1,0 +1,24 @@
+package app.ads;
+
+public final class ConfigSwitchFactory extends KindFactory {
+    public ConfigSwitchFactory(Object input0) {
+        super(0, input0);
+    }
+
+    public ConfigSwitchFactory(Object input0, int kind) {
+        super(kind, input0);
+    }
+
+    public ConfigSwitchFactory(Object input0, int kind, int unused) {
+        super(kind, input0);
+    }
+
+    public ConfigSwitchFactory(Object input0, int kind, Object unused) {
+        super(kind, input0);
+    }
+
+    @Override
+    public Object get() {
+        return kind == 0 ? group(true) : super.get();
+    }
+}

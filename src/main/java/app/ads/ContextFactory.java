@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Provides the application context. */
+public interface ContextFactory extends ValueProvider {
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class ContextSourceFactory extends KindFactory {
+    public ContextSourceFactory(Object input0) {
+        super(0, input0);
+    }
+}

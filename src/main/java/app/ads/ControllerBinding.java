@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class ControllerBinding extends KindFactory {
+    public ControllerBinding(Object input0) {
+        super(0, input0);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class DefaultLoggerFactory extends KindFactory {
+    public DefaultLoggerFactory() {
+        super(0);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class DockFactory extends KindFactory {
+    public DockFactory(Object input0, Object input1, Object input2, Object input3, int kind) {
+        super(kind, input0, input1, input2, input3);
+    }
+}

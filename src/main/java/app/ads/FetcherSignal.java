@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class FetcherSignal extends KindFactory {
+    public FetcherSignal(Object input0) {
+        super(0, input0);
+    }
+}

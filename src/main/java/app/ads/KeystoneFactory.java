@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class KeystoneFactory extends KindFactory {
+    public KeystoneFactory(Object input0, int kind, Object unused) {
+        super(kind, input0);
+    }
+}

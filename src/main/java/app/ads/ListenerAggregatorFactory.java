@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class ListenerAggregatorFactory extends KindFactory {
+    public ListenerAggregatorFactory(Object input0) {
+        super(0, input0);
+    }
+}

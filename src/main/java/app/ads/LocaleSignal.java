@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class LocaleSignal extends KindFactory {
+    public LocaleSignal(Object input0) {
+        super(0, input0);
+    }
+}

@@ -1,0 +1,21 @@
+package app.ads;
+
+public class LocationSignalFactory extends app.ads.KindFactory {
+    public LocationSignalFactory(Object input0, Object input1, Object input2, Object input3, int kind) {
+        super(kind, input0, input1, input2, input3);
+    }
+
+    public LocationSignalFactory(Object input0, Object input1, Object input2, Object input3) {
+        super(0, input0, input1, input2, input3);
+    }
+
+    @Override
+    public Object get() {
+        switch (kind) {
+            case 2:
+                return pair();
+            default:
+                return super.get();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class MeasurementSignal extends KindFactory {
+    public MeasurementSignal(Object input0) {
+        super(0, input0);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class MediationSignalSource extends KindFactory {
+    public MediationSignalSource(Object input0) {
+        super(0, input0);
+    }
+}

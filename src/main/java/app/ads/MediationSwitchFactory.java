@@ -1,0 +1,11 @@
+package app.ads;
+
+public final class MediationSwitchFactory extends KindFactory {
+    public MediationSwitchFactory(Object input0, Object input1, Object input2, int kind) {
+        super(kind, input0, input1, input2);
+    }
+
+    public MediationSwitchFactory(Object input0, Object input1, Object input2, Object input3, int kind) {
+        super(kind, input0, input1, input2, input3);
+    }
+}

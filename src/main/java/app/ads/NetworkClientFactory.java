@@ -1,0 +1,11 @@
+package app.ads;
+
+public final class NetworkClientFactory extends KindFactory {
+    public NetworkClientFactory(Object input0, Object input1) {
+        super(0, input0, input1);
+    }
+
+    public NetworkClientFactory(Object input0, Object input1, Object input2, Object input3, Object input4) {
+        super(0, input0, input1, input2, input3, input4);
+    }
+}

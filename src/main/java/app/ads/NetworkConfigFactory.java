@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class NetworkConfigFactory extends KindFactory {
+    public NetworkConfigFactory(Object input0) {
+        super(0, input0);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class NetworkDispatch extends KindFactory {
+    public NetworkDispatch(Object input0) {
+        super(0, input0);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class PivotFactory extends KindFactory {
+    public PivotFactory(Object input0, int kind, Object unused) {
+        super(kind, input0);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class RendererSignalSource extends KindFactory {
+    public RendererSignalSource(Object input0) {
+        super(0, input0);
+    }
+}

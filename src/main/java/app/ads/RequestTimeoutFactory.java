@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class RequestTimeoutFactory extends KindFactory {
+    public RequestTimeoutFactory(Object input0) {
+        super(0, input0);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class ScreenSwitchFactory extends KindFactory {
+    public ScreenSwitchFactory(int kind, int unused) {
+        super(kind);
+    }
+}

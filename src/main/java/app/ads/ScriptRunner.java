@@ -1,0 +1,9 @@
+package app.ads;
+
+public class ScriptRunner {
+    public final Object[] parts;
+
+    public ScriptRunner(Object... parts) {
+        this.parts = parts;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class SignalsBinding extends KindFactory {
+    public SignalsBinding(Object input0) {
+        super(0, input0);
+    }
+}

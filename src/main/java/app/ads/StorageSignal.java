@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class StorageSignal extends KindFactory {
+    public StorageSignal(Object input0) {
+        super(0, input0);
+    }
+}

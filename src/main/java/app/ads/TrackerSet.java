@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class TrackerSet extends KindFactory {
+    public TrackerSet(Object input0) {
+        super(0, input0);
+    }
+}

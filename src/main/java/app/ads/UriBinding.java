@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class UriBinding extends KindFactory {
+    public UriBinding(Object input0) {
+        super(0, input0);
+    }
+}

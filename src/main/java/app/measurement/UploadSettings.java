@@ -1,0 +1,5 @@
+package app.measurement;
+
+public class UploadSettings {
+    public ConfigStore configStore;
+}

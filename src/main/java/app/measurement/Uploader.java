@@ -1,0 +1,7 @@
+package app.measurement;
+
+public class Uploader extends ManagerComponent {
+    public Uploader(ServiceValidator manager) {
+        super(manager);
+    }
+}

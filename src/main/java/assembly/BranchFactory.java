@@ -1,0 +1,9 @@
+package assembly;
+
+import app.ads.KindFactory;
+
+public final class BranchFactory extends KindFactory {
+    public BranchFactory(Object input0, Object input1, Object input2, Object input3, int kind) {
+        super(kind, input0, input1, input2, input3);
+    }
+}

@@ -1,0 +1,4 @@
+package dynamic;
+
+public interface ObjectHandle extends wrapper.WrappedObject {
+}

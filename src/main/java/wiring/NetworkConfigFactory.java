@@ -1,0 +1,9 @@
+package wiring;
+
+import app.ads.KindFactory;
+
+public final class NetworkConfigFactory extends KindFactory {
+    public NetworkConfigFactory(Object input0, Object input1, Object input2, Object input3, Object input4) {
+        super(0, input0, input1, input2, input3, input4);
+    }
+}
