@@ -7,4 +7,8 @@ public abstract class BaseComponent extends ServiceAccessor {
     public BaseComponent(MeasurementContext context) {
         super(context);
     }
+
+    public final void checkOnWorkerThread() {
+        checkThread();
+    }
 }

@@ -63,6 +63,7 @@ import com.android.billingclient.api.BillingResult;
 public final class MultiTaskRunnable implements Runnable {
     public final int taskType;
     public Object payload;
+    public Object argument;
 
     @Override
     public final void run() {
@@ -212,7 +213,7 @@ public final class MultiTaskRunnable implements Runnable {
             case 4: {
                 MethodInvoker invoker = (MethodInvoker)(payload);
                 try {
-                    ClassLoaderHolder holder = invoker.holder;
+                    ClassLoaderHolder holder = invoker.owner;
                     ClassLoader classLoader = holder.classLoader;
                     byte[] key = holder.key;
                     String className = invoker.className;
@@ -221,7 +222,7 @@ public final class MultiTaskRunnable implements Runnable {
                     // invoker.method is not assigned.
                     Class<?> loaded = classLoader.loadClass(new String(decodedClassName, "UTF-8"));
                     if (loaded != null) {
-                        ClassLoaderHolder currentHolder = invoker.holder;
+                        ClassLoaderHolder currentHolder = invoker.owner;
                         byte[] currentKey = currentHolder.key;
                         String methodName = invoker.methodName;
                         byte[] decodedMethodName = Decryptor.decrypt(methodName, currentKey);
@@ -306,5 +307,11 @@ public final class MultiTaskRunnable implements Runnable {
 
     public MultiTaskRunnable(int i, Object o) {
         taskType = i;  payload = o;
+    }
+
+    /** Kind 5 with owner as the progress notifier; argument is the slot that it works on. */
+    public MultiTaskRunnable(Object owner, int i, Object argument) {
+        this(i, owner);
+        this.argument = argument;
     }
 }

@@ -134,13 +134,12 @@ public final class TaskRunnable2 implements Runnable {
                     request.getClass();
                     registry.AdsRegistry instance = registry.AdsRegistry.instance;
                     // When the helper declines async handling, the launch runs at once on the
-                    // calling thread. Otherwise the request goes to the executor wrapped in
-                    // DispatchTask kind 1.
+                    // calling thread. Otherwise the launch runs on the executor.
                     if (!instance.launchHelper.shouldRunAsync(request.context, request.adUnit, request.requestId)) {
                         Context appContext = request.context;
                         instance.launchHelper.launch(appContext, request.adUnit, request.requestId);
                     } else {
-                        executor.execute(new DispatchTask(1, request));
+                        executor.execute(() -> instance.launchHelper.launch(request.context, request.adUnit, request.requestId));
                     }
                     return;
                 }

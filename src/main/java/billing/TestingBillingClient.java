@@ -11,4 +11,9 @@ public class TestingBillingClient extends BillingClientImpl {
             PurchaseListener listener, Executor callbackExecutor, BillingOverrideService overrideService) {
         super(context, version, sessionId, logSink, listener, callbackExecutor, overrideService);
     }
+
+    /** Runs request and hands its result to listener. */
+    public final void handleRequest(BillingRequest request, callbacks.BillingResultListener listener) {
+        listener.onResult(request.execute());
+    }
 }

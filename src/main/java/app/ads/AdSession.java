@@ -4,6 +4,7 @@ public class AdSession {
     public int state;
     public boolean started;
     public SessionBridge bridge;
+    public SessionDelegate delegate;
 
     public int getState() {
         return state;

@@ -4,6 +4,7 @@ package app.measurement;
 public class AppMeasurementImpl extends InitializableComponent {
     public IMeasurementService service;
     public long lastServiceCallTime;
+    public boolean connectRequested;
 
     public AppMeasurementImpl(MeasurementContext context) {
         super(context);
@@ -37,6 +38,49 @@ public class AppMeasurementImpl extends InitializableComponent {
 
     public final void recordServiceCall() {
         afterServiceCall();
+    }
+
+    public final void checkRegistered() {
+        checkInitialized();
+    }
+
+    public final boolean isConnected() {
+        return this.service != null;
+    }
+
+    /** Asks for the service to be bound; the host binds it and sets service (a stand-in in tests). */
+    public final void connect(boolean remote) {
+        this.connectRequested = true;
+    }
+
+    /** After the service dropped, a new connection is asked for. */
+    public final void onServiceDisconnected() {
+        connect(false);
+    }
+
+    public final android.content.Context getContext() {
+        return this.context.getContext();
+    }
+
+    /** Runs task on the worker after the tasks already posted; the task itself finds whether the service is bound. */
+    public final void runOnService(Runnable task) {
+        enqueue(task);
+    }
+
+    public final void runOnConnection(Runnable task) {
+        runOnService(task);
+    }
+
+    public final void sendConditionalProperty(ConditionalEventParcel property) {
+        runOnService(new ConditionalEventSendTask(this, buildMetadata(false), false, property, property));
+    }
+
+    public final void onBackgroundSent() {
+        afterServiceCall();
+    }
+
+    public final AppMetadata buildMetadata(boolean unused) {
+        return createAppMetadata(unused);
     }
 
     public final void ensureInitialized() {

@@ -1,6 +1,8 @@
 package app.measurement;
 
 public class ConfigStorage extends InitializableComponent {
+    public Object cachedValue;
+
     public ConfigStorage(MeasurementContext context) {
         super(context);
     }

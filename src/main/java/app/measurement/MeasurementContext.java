@@ -16,12 +16,14 @@ public class MeasurementContext implements AppComponents {
     public final AppExecutors executors = new AppExecutors();
     public final AtomicInteger initializedCount = new AtomicInteger();
     public int componentCount;
+    public boolean enabled = true;
     public final ConfigStorage configStorage;
     public final EventStorage eventStorage;
     public final MessageBus messageBus;
     public final TaskExecutor taskExecutor;
     public final MeasurementTaskManager taskManager;
     public final AppMeasurementImpl appMeasurement;
+    public final MeasurementStore store;
 
     public MeasurementContext(Context context, TimeSource clock, DiscoveryClient discoveryClient) {
         this.context = context;
@@ -39,6 +41,8 @@ public class MeasurementContext implements AppComponents {
         this.taskManager.initialize();
         this.appMeasurement = new AppMeasurementImpl(this);
         this.appMeasurement.initialize();
+        this.store = new MeasurementStore(this);
+        this.store.initialize();
     }
 
     public static void checkInitialized(InitializableComponent component) {
@@ -70,12 +74,20 @@ public class MeasurementContext implements AppComponents {
         return this.logger;
     }
 
+    public boolean isEnabled() {
+        return this.enabled;
+    }
+
     public MeasurementTaskManager getTaskManager() {
         return this.taskManager;
     }
 
     public AppMeasurementImpl getAppMeasurement() {
         return this.appMeasurement;
+    }
+
+    public AppMeasurementImpl getMeasurementImpl() {
+        return getAppMeasurement();
     }
 
     public TaskExecutor getTaskExecutor() {

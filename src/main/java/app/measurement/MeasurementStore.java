@@ -18,6 +18,12 @@ public class MeasurementStore extends InitializableComponent {
         return false;
     }
 
+    /** The saved DMA consent. Its settings begin with the source that set them ("20;..."); 100 when none is saved. */
+    public final DmaConsent getDmaConsent() {
+        String settings = getPreferences().getString("dma_consent_settings", "100");
+        return new DmaConsent(Integer.parseInt(settings.split(";")[0]), settings);
+    }
+
     public final SharedPreferences getPreferences() {
         return this.context.getContext().getSharedPreferences("measurement", 0);
     }

@@ -10,6 +10,26 @@ public class MeasurementTaskManager extends InitializableComponent {
         super(context);
     }
 
+    public final void checkRegistered() {
+        checkInitialized();
+    }
+
+    public final AppLogger log() {
+        return this.context.getLogger();
+    }
+
+    public final EventFactory eventFactory() {
+        return new EventFactory();
+    }
+
+    public final AppMeasurementImpl measurement() {
+        return ((MeasurementContext) this.context).getAppMeasurement();
+    }
+
+    public final MeasurementStore store() {
+        return ((MeasurementContext) this.context).store;
+    }
+
     @Override
     public boolean onInitialize() {
         return false;
@@ -18,6 +38,15 @@ public class MeasurementTaskManager extends InitializableComponent {
     public final void flushPending(ScheduledEvent event) {
         if (this.pendingEvent == event) {
             this.pendingEvent = null;
+        }
+    }
+
+    /** Dispatches the waiting event now. */
+    public final void runPending() {
+        ScheduledEvent event = this.pendingEvent;
+        this.pendingEvent = null;
+        if (event != null) {
+            dispatch(this, event, this.context.getClock().currentTimeMillis(), false, false);
         }
     }
 

@@ -29,6 +29,10 @@ public class ServiceAccessor extends BaseComponent {
         return ((MeasurementContext) this.context).getTaskExecutor();
     }
 
+    public final TaskExecutor getExecutor() {
+        return getTaskExecutor();
+    }
+
     /**
      * Storage and bus getters check initialization before returning; the task manager, measurement
      * and executor getters do not.

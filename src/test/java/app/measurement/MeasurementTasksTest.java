@@ -109,8 +109,8 @@ public class MeasurementTasksTest {
 
     @Test
     public void componentsInitializeOnceAndReachTheContextParts() {
-        assertEquals(6, context.componentCount);
-        assertEquals(6, context.initializedCount.get());
+        assertEquals(7, context.componentCount);
+        assertEquals(7, context.initializedCount.get());
         boolean[] needsMore = {true};
         InitializableComponent component = new InitializableComponent(context) {
             @Override
@@ -124,7 +124,7 @@ public class MeasurementTasksTest {
         needsMore[0] = false;
         component.initialize();
         assertTrue(component.initialized);
-        assertEquals(7, context.initializedCount.get());
+        assertEquals(8, context.initializedCount.get());
         IllegalStateException twice = assertThrows(IllegalStateException.class, component::initialize);
         assertEquals("Can't initialize twice", twice.getMessage());
 

@@ -1,0 +1,6 @@
+package ads;
+
+/** The binding to the overlay service; service is null until connected. */
+public class OverlayServiceConnection {
+    public volatile OverlayService service;
+}

@@ -1,0 +1,7 @@
+package adsutil;
+
+public abstract class ViewStateNotifier {
+    public volatile int state;
+
+    public abstract void notifyState(int state);
+}

@@ -1,0 +1,9 @@
+package app.ads;
+
+import java.io.ByteArrayOutputStream;
+
+public class ByteBlockOutput extends ByteArrayOutputStream {
+    public ByteBlock toByteBlock() {
+        return new ByteBlock(toByteArray());
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class ClickSignalException extends Exception {
+    public ClickSignalException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class FlagHolder {
+    public volatile boolean pending;
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class ImageAssets {
+    public NativeImage mainImage;
+}

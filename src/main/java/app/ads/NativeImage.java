@@ -1,0 +1,7 @@
+package app.ads;
+
+import dynamic.ObjectHandle;
+
+public interface NativeImage {
+    ObjectHandle getDrawableHandle();
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public interface PlayerListener {
+    void onStop();
+
+    void onRelease();
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface VideoHost {
+    void setCallback(MediaViewCallback callback);
+}

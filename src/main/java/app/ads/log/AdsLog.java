@@ -1,0 +1,7 @@
+package app.ads.log;
+
+public final class AdsLog {
+    public static void error(String message, Throwable error) {
+        logging.AdLog.error(message, error);
+    }
+}

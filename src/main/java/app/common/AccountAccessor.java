@@ -1,0 +1,6 @@
+package app.common;
+
+import android.os.IInterface;
+
+public interface AccountAccessor extends IInterface {
+}

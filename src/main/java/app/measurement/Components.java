@@ -1,0 +1,7 @@
+package app.measurement;
+
+public final class Components {
+    public static void checkReady(ServiceValidator manager) {
+        manager.checkStarted();
+    }
+}

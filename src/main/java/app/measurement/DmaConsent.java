@@ -1,0 +1,12 @@
+package app.measurement;
+
+/** DMA consent settings and the source that set them (a lower source takes precedence). */
+public class DmaConsent {
+    public final int source;
+    public final String settings;
+
+    public DmaConsent(int source, String settings) {
+        this.source = source;
+        this.settings = settings;
+    }
+}

@@ -1,0 +1,6 @@
+package appstate;
+
+public final class AppStateHolder {
+    public static final AppStateHolder instance = new AppStateHolder();
+    public volatile boolean enabled;
+}

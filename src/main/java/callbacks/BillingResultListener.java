@@ -1,0 +1,6 @@
+package callbacks;
+
+import app.listeners.ResultListener;
+
+public interface BillingResultListener extends ResultListener {
+}

@@ -1,0 +1,5 @@
+package omid;
+
+public interface EventCallback {
+    void onResult(String value);
+}

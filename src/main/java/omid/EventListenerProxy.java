@@ -1,0 +1,4 @@
+package omid;
+
+public class EventListenerProxy {
+}

@@ -1,0 +1,7 @@
+package signals;
+
+import app.ads.FutureQueue;
+
+public class SignalCollector {
+    public final FutureQueue pendingSignals = new FutureQueue();
+}

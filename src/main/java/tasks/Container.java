@@ -1,0 +1,6 @@
+package tasks;
+
+public class Container {
+    public final Object lock = new Object();
+    public Session listener;
+}

@@ -1,0 +1,5 @@
+package tasks;
+
+public interface Session {
+    void complete();
+}
