@@ -14,4 +14,6 @@ public final class Shared {
     public static List newList(int size) {
         return util.CollectionUtils.presizedList(size);
     }
+
+    public static final app.ads.ValueProvider rendererFactory = () -> new app.ads.Parts(0, new Object[0]), extraSignalFactory = () -> new app.ads.Parts(0, new Object[0]);
 }

@@ -25,7 +25,7 @@ import wiring.RequestTimerFactory;
 import wiring.SwitchingFactory;
 
 public final class AdComponent3 extends ComponentBase {
-    public final AppComponent config;
+    public final AppComponent2 config;
     public final InstanceSource rendererSource;
     public final InstanceSource uptimeSource;
     public final InstanceSource dispatchSource;
@@ -70,7 +70,7 @@ public final class AdComponent3 extends ComponentBase {
     public final InstanceSource idSource;
     public final InstanceSource routerSource;
 
-    public AdComponent3(AppComponent config, RequestModule requestModule, ScopeModule scopeModule) {
+    public AdComponent3(AppComponent2 config, RequestModule requestModule, ScopeModule scopeModule) {
         this.config = config;
         ContextFactory appContext = config.appContext;
         ContextReaderFactory contextReader = new ContextReaderFactory(appContext);
@@ -366,7 +366,7 @@ public final class AdComponent3 extends ComponentBase {
         ProviderSet outputSet = new ProviderSet(outputProviders, outputCollections);
         finalSource = Singletons.cached(new WrappingFactory(outputSet, 7));
         idSource = Singletons.cached(new RequestExtrasFactory(requestModule));
-        AppComponent component = this.config;
+        AppComponent2 component = this.config;
         InstanceSource adLoaderSource = component.adLoaderSource;
         InstanceSource loggerSource1 = component.loggerSource;
         routerSource = Singletons.cached(new AdLoaderFactory(adLoaderSource, this.rewardSource, adapterWrapper, adRequest, finalSource, loggerSource1, idSource, eventSource, this.clockSource));

@@ -517,7 +517,7 @@ public final class ComponentHolder extends ScreenComponent {
         DataEvents dataEvents = (DataEvents) dataProvider.get();
         HideEvents hideEvents = (HideEvents) hideProvider.get();
         NoticeEvents noticeEvents = (NoticeEvents) noticeProvider.get();
-        ItemList itemList = (ItemList) listProvider.get();
+        tj0 itemList = (tj0) listProvider.get();
         SessionComponentImpl sessionComponent = this.module;
         ListenerRegistry registry = buildModuleSet();
         ExposureEvents exposureEvents = (ExposureEvents) sessionComponent.exposureEventsSource.get();
@@ -532,7 +532,7 @@ public final class ComponentHolder extends ScreenComponent {
         DataEvents dataEvents = (DataEvents) dataProvider.get();
         HideEvents hideEvents = (HideEvents) hideProvider.get();
         NoticeEvents noticeEvents = (NoticeEvents) noticeProvider.get();
-        ItemList itemList = (ItemList) listProvider.get();
+        tj0 itemList = (tj0) listProvider.get();
         SessionComponentImpl sessionComponent = this.module;
         ListenerRegistry registry = buildModuleSet();
         ExposureEvents exposureEvents = (ExposureEvents) sessionComponent.exposureEventsSource.get();

@@ -5,6 +5,7 @@ public class zb0 extends t4.zb0 {
     public final db0 i;
     // The app state under this package's name, as ComponentGraph reads it.
     public final yt S0;
+    public final ValueProvider X0 = InstanceProvider.of(new wk1()), e0 = InstanceProvider.of(new q50(new t50()));
 
     public zb0(AppComponent2 root) {
         this(root, new db0(root.module.context));

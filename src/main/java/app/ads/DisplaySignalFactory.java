@@ -1,0 +1,19 @@
+package app.ads;
+
+public class DisplaySignalFactory extends app.ads.KindFactory {
+    public DisplaySignalFactory(Object input0, Object input1, Object input2, Object input3, int kind) {
+        super(kind, input0, input1, input2, input3);
+    }
+
+    @Override
+    public Object get() {
+        switch (kind) {
+            case 2:
+                return pair();
+            case 3:
+                return pair();
+            default:
+                return super.get();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class IndexHolder extends app.ads.KindFactory {
+    public IndexHolder(int kind) {
+        super(kind);
+    }
+}

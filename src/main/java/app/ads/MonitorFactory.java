@@ -1,0 +1,18 @@
+package app.ads;
+
+public class MonitorFactory extends app.ads.KindFactory {
+    public MonitorFactory(Object input0, Object input1, Object input2, Object input3, Object input4) {
+        super(0, input0, input1, input2, input3, input4);
+    }
+
+    @Override
+    public Object get() {
+        switch (kind) {
+            case 0:
+                // Holds its inputs: input 0 is AppComponent's two-input ServiceFactory, which builds nothing.
+                return new app.ads.EventLogger(inputs);
+            default:
+                return super.get();
+        }
+    }
+}

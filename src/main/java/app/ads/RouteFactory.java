@@ -1,0 +1,23 @@
+package app.ads;
+
+public class RouteFactory extends app.ads.KindFactory {
+    public RouteFactory(Object input0, int kind) {
+        super(kind, input0);
+    }
+
+    public RouteFactory(Object input0, int kind, Object unused) {
+        super(kind, input0);
+    }
+
+    @Override
+    public Object get() {
+        switch (kind) {
+            case 4:
+                return pair();
+            case 5:
+                return new app.ads.VisibilityEvents(values());
+            default:
+                return super.get();
+        }
+    }
+}

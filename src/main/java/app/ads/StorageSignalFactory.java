@@ -1,0 +1,17 @@
+package app.ads;
+
+public class StorageSignalFactory extends app.ads.KindFactory {
+    public StorageSignalFactory(Object input0, Object input1, Object input2, Object input3, int kind) {
+        super(kind, input0, input1, input2, input3);
+    }
+
+    @Override
+    public Object get() {
+        switch (kind) {
+            case 3:
+                return pair();
+            default:
+                return super.get();
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.ads;
+
+public class TokenRegistry {
+    public final Object[] parts;
+
+    public TokenRegistry(Object... parts) {
+        this.parts = parts;
+    }
+}

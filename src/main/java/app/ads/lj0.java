@@ -1,0 +1,7 @@
+package app.ads;
+
+public class lj0 extends app.ads.KindFactory {
+    public lj0(Object input0) {
+        super(0, input0);
+    }
+}

@@ -1,0 +1,17 @@
+package app.ads;
+
+public class mn0 extends app.ads.KindFactory {
+    public mn0(Object input0, Object input1, Object input2, Object input3, Object input4) {
+        super(0, input0, input1, input2, input3, input4);
+    }
+
+    @Override
+    public Object get() {
+        switch (kind) {
+            case 0:
+                return new app.ads.ln0(values());
+            default:
+                return super.get();
+        }
+    }
+}

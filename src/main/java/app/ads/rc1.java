@@ -1,0 +1,7 @@
+package app.ads;
+
+public class rc1 extends app.ads.KindFactory {
+    public rc1(int kind) {
+        super(kind);
+    }
+}

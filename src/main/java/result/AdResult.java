@@ -1,0 +1,9 @@
+package result;
+
+public class AdResult {
+    public final Object[] parts;
+
+    public AdResult(Object... parts) {
+        this.parts = parts;
+    }
+}

@@ -1,0 +1,7 @@
+package wiring;
+
+public abstract class ComponentBase {
+    public abstract app.ads.Coordinator getCoordinator();
+
+    public abstract result.AdResult getRouter();
+}

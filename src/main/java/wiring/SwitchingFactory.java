@@ -1,0 +1,17 @@
+package wiring;
+
+public class SwitchingFactory extends app.ads.KindFactory {
+    public SwitchingFactory(Object input0, Object input1, Object input2, Object input3, int kind) {
+        super(kind, input0, input1, input2, input3);
+    }
+
+    @Override
+    public Object get() {
+        switch (kind) {
+            case 4:
+                return pair();
+            default:
+                return super.get();
+        }
+    }
+}
