@@ -4,14 +4,4 @@ public class ai0 extends t4.ai0 {
     public ai0(Object... args) {
         super(args);
     }
-
-    @Override
-    public Object get() {
-        switch (kind) {
-            case 0:
-                return pair();
-            default:
-                return super.get();
-        }
-    }
 }

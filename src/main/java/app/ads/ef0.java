@@ -4,14 +4,4 @@ public class ef0 extends t4.ef0 {
     public ef0(Object... args) {
         super(args);
     }
-
-    @Override
-    public Object get() {
-        switch (kind) {
-            case 0:
-                return pair();
-            default:
-                return super.get();
-        }
-    }
 }
