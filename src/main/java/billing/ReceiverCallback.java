@@ -1,5 +1,6 @@
 package billing;
 
+import android.os.Bundle;
 import android.os.ResultReceiver;
 
 import app.provider.query.CallbackStub;
@@ -17,5 +18,10 @@ public final class ReceiverCallback extends CallbackStub {
     public ReceiverCallback(WeakReference host, ResultReceiver resultReceiver) {
         this.weakHost = host;
         this.resultReceiver = resultReceiver;
+    }
+
+    /** The service's answer; with no message to show, its response code goes straight to the receiver. */
+    public final void onMessageResponse(Bundle answer) {
+        resultReceiver.send(answer.getInt("RESPONSE_CODE"), answer);
     }
 }

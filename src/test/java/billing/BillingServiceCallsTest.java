@@ -49,8 +49,8 @@ public class BillingServiceCallsTest {
         void call(Object... args) { if (failure != null) sneak(failure); calls.add(Arrays.asList(args)); }
         @Override public int isBillingSupported(int v, String p, String t) { call(v); return super.isBillingSupported(v, p, t); }
         @Override public Bundle requestBundle(String p, String q, String t) { call(q); return super.requestBundle(p, q, t); }
-        @Override public void requestMessages(String p, Bundle b, ReceiverCallback c) { call(b, c); }
-        @Override public void requestConfig(String p, Bundle b, ConfigResponseCallback c) { call(b, c); }
+        @Override public void requestMessages(String p, Bundle b, ReceiverCallback c) { call(b, c); super.requestMessages(p, b, c); }
+        @Override public void requestConfig(String p, Bundle b, ConfigResponseCallback c) { call(b, c); super.requestConfig(p, b, c); }
         @Override public Bundle B0(int v, String p, String s, String t, Bundle e) { call(s); return super.B0(v, p, s, t, e); }
     }
 
@@ -106,13 +106,18 @@ public class BillingServiceCallsTest {
         assertTrue(purchases.getStringArrayList("INAPP_PURCHASE_DATA_LIST").isEmpty());
         List<BillingResult> heard = new ArrayList<>();
         assertNull(new CallableTask(client, 0, (ConfigListener) heard::add).call());
-        b_2 receiver = new b_2(null);
+        List<Integer> shown = new ArrayList<>();
+        b_2 receiver = new b_2(null) {
+            @Override protected void onReceiveResult(int code, Bundle answer) { shown.add(code); }
+        };
         Activity activity = Robolectric.buildActivity(Activity.class).get();
         assertNull(new ResultCallable(client, heard::add, activity, receiver).call());
         assertEquals(4, service.calls.size());
         assertEquals("7.1", ((Bundle) ((List) service.calls.get(2)).get(0)).getString("clientVersion"));
         assertSame(receiver, ((ReceiverCallback) ((List) service.calls.get(3)).get(1)).resultReceiver);
+        assertEquals(0, heard.remove(0).a);
         assertTrue(heard.isEmpty());
+        assertEquals(Arrays.asList(0), shown);
 
         client.service = null;
         assertEquals(119, ((Bundle) new ServiceCallTask(client, 17, "s", "inapp", null, null).call()).getInt("LOG_REASON"));
@@ -138,13 +143,25 @@ public class BillingServiceCallsTest {
         assertEquals(Arrays.asList((BillingResult) d_2.k, d_2.i, d_2.k), heard);
     }
 
+    static BillingFlowParams2 params(String id) {
+        BillingFlowParams2.ProductParams.Builder product = new BillingFlowParams2.ProductParams.Builder();
+        product.productId = id;
+        product.productType = "inapp";
+        BillingFlowParams2.Builder builder = new BillingFlowParams2.Builder();
+        builder.setProductList(new ArrayList<>(Arrays.asList(new BillingFlowParams2.ProductParams(product))));
+        return new BillingFlowParams2(builder);
+    }
+
     @Test
-    public void productQueryGoesToTheClient() {
-        List<Object> asked = new ArrayList<>();
-        BillingFlowParams2 params = new BillingFlowParams2(new BillingFlowParams2.Builder());
-        QueryListener listener = new QueryListener() {};
-        new EventFilterTask((p, l) -> asked.addAll(Arrays.asList(p, l)), params, listener).run();
-        assertEquals(Arrays.asList(params, listener), asked);
+    public void productQueryReachesTheListener() {
+        List<Object> heard = new ArrayList<>();
+        QueryListener listener = (result, products) -> heard.addAll(Arrays.asList(result.a, result.b, products));
+        new EventFilterTask(client, params("gem"), listener).run();
+        client.service = new StandInBillingService(17);
+        new EventFilterTask(client, params("gem"), listener).run();
+        new EventFilterTask(client, params(""), listener).run();
+        assertEquals(Arrays.asList(-1, "Service connection is disconnected.", Arrays.asList(), 0, "", Arrays.asList(),
+                5, "Product id must be set.", Arrays.asList()), heard);
     }
 
     @Test
@@ -157,6 +174,12 @@ public class BillingServiceCallsTest {
         }
         assertEquals(Arrays.asList("LAUNCH_BILLING_FLOW", "ACKNOWLEDGE_PURCHASE", "CONSUME_ASYNC",
                 "IS_FEATURE_SUPPORTED", "START_CONNECTION", "QUERY_PRODUCT_DETAILS_ASYNC", "QUERY_SKU_DETAILS_ASYNC"), names);
+
+        CompleterFuture answered = new CompleterFuture();
+        new BillingRequestTask(2, new TestingBillingClient(context, "7.1", 9L, sink, null, Runnable::run,
+                new billingcore.StandInOverrideService())).attachCompleter(new FutureCompleter("t", answered));
+        assertEquals(0, answered.delegate.value);
+        assertTrue(sink.logged.isEmpty());
 
         TestingBillingClient failing = new TestingBillingClient(context, "7.1", 9L, sink, null, Runnable::run,
                 (packageName, name, callback) -> { throw new IllegalStateException("no override"); });

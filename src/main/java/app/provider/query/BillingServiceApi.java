@@ -3,6 +3,8 @@ package app.provider.query;
 import android.os.Bundle;
 import android.os.RemoteException;
 
+import java.util.ArrayList;
+
 import billing.ConfigResponseCallback;
 import billing.ReceiverCallback;
 
@@ -18,6 +20,8 @@ public interface BillingServiceApi {
     void requestMessages(String packageName, Bundle clientInfo, ReceiverCallback callback) throws RemoteException;
 
     void requestConfig(String packageName, Bundle clientInfo, ConfigResponseCallback callback) throws RemoteException;
+
+    Bundle requestProductDetails(String packageName, String productType, ArrayList<String> productIds) throws RemoteException;
 
     Bundle B0(int apiVersion, String packageName, String sku, String type, Bundle extras) throws RemoteException;
 }

@@ -1,9 +1,10 @@
+// Stands in for the log server that the event transport uploads to, which can't be had: each
+// destination keeps, in memory, the events sent to it.
 package eventdestination;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** Where events go: each destination keeps the events handed to it. */
 public final class Destinations {
     public static final Destinations BILLING = new Destinations("billing");
 
