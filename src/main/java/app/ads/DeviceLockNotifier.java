@@ -21,6 +21,8 @@ public final class DeviceLockNotifier {
         final boolean nowLocked = second || first;
         final boolean wasLocked = this.inForeground || this.locked;
 
+        this.locked = first;
+        this.inForeground = second;
         if (nowLocked == wasLocked) return;
 
         // Iterates a read-only view of the registry's sessions.

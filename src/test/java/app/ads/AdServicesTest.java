@@ -11,12 +11,14 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Parcel;
 import android.util.Log;
+import android.webkit.ValueCallback;
 import android.webkit.WebView;
 import app.client.AdErrorInfo;
 import app.overlay.OverlayHandle;
 import app.util.DebugSettings;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -175,16 +177,21 @@ public class AdServicesTest {
 
     @Test
     public void deviceLockIsSentToSessionViews() {
-        WebView view = new WebView(context);
+        List<String> sent = new ArrayList<>();
+        WebView view = new WebView(context) {
+            @Override
+            public void evaluateJavascript(String script, ValueCallback<String> callback) {
+                sent.add(script);
+            }
+        };
         AdSession session = new AdSession();
         session.bridge = new SessionBridge(view);
         AdSessionRegistry.instance.sessions.add(session);
         DeviceLockNotifier notifier = new DeviceLockNotifier();
         notifier.updateLockState(true, false);
-        assertEquals("setDeviceLockState(\"locked\");", shadowOf(view).getLastEvaluatedJavascript());
-        notifier.locked = true;
         notifier.updateLockState(false, false);
-        assertEquals("setDeviceLockState(\"unlocked\");", shadowOf(view).getLastEvaluatedJavascript());
+        notifier.updateLockState(false, false);
+        assertEquals(Arrays.asList("setDeviceLockState(\"locked\");", "setDeviceLockState(\"unlocked\");"), sent);
     }
 
     @Test
