@@ -1,5 +1,7 @@
 package omid;
 
+import app.ads.c92;
+import java.lang.reflect.Field;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -38,10 +40,19 @@ public abstract class GeneratedMessageLite<M, B> implements MessageLite, Cloneab
         return (B) dynamicMethod(5);
     }
 
+    /** A copy whose repeated fields are its own, so that a write to one leaves the other alone. */
     final M copy() {
         try {
-            return (M) clone();
-        } catch (CloneNotSupportedException e) {
+            GeneratedMessageLite copy = (GeneratedMessageLite) clone();
+            for (Field field : getClass().getDeclaredFields()) {
+                if (field.getType() == c92.class) {
+                    field.setAccessible(true);
+                    c92 list = (c92) field.get(this);
+                    field.set(copy, list.k(list.size()));
+                }
+            }
+            return (M) copy;
+        } catch (CloneNotSupportedException | IllegalAccessException e) {
             throw new AssertionError(e);
         }
     }

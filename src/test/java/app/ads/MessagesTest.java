@@ -59,7 +59,10 @@ public class MessagesTest {
         ic2 items = ItemList.newBuilder();
         items.copyOnWrite();
         ItemList.addItem((ItemList) items.instance, new gc2());
-        assertEquals(1, ((c92) field(items.build(), "items_")).size());
+        ItemList built = (ItemList) items.build();
+        items.copyOnWrite();
+        ItemList.addItem((ItemList) items.instance, new gc2());
+        assertEquals(1, ((c92) field(built, "items_")).size());
         assertEquals(0, ((c92) field(ItemList.getDefaultInstance(), "items_")).size());
         assertSame(ItemList.getDefaultInstance(), new EmptyProtoMessage(0).instance);
 
