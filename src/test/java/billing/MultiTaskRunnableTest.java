@@ -20,6 +20,7 @@ import app.ads.AdLoaderState;
 import app.ads.AdRewardHolder;
 import app.ads.AdSession;
 import app.ads.AdSignalHolder;
+import app.ads.AppStartup;
 import app.ads.ClearcutLogTask;
 import app.ads.ClearcutSession;
 import app.ads.FlagHolder;
@@ -167,12 +168,13 @@ public class MultiTaskRunnableTest {
         run(11, state);
         assertTrue(state.initialized);
 
+        // After the program's start, signals are collected only when the flag is on.
+        AppStartup.root = null;
+        AppStartup.start(context);
         SignalCollector collector = new SignalCollector(context, null, null, null);
         run(14, collector);
-        FlagStore.set(AdFlags.signalCollectionEnabled, true);
-        run(14, collector);
         assertNull(collector.packageName);
-        AppStateHolder.instance.enabled = true;
+        FlagStore.set(AdFlags.signalCollectionEnabled, true);
         run(14, collector);
         assertEquals(context.getPackageName(), collector.packageName);
 

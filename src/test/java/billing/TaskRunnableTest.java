@@ -36,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
+import app.ads.AppStartup;
 import app.ads.ClickSignalException;
 import app.ads.ErrorForwarder;
 import app.ads.EventData;
@@ -181,13 +182,13 @@ public class TaskRunnableTest {
         run(new JsBridge(webView), 7, new JSONObject().put("event", "play"));
         assertEquals("onVideoEvent({\"event\":\"play\"});", shadowOf(webView).getLastEvaluatedJavascript());
 
-        // A view is tracked only when both the flag and BrowserCompat are on.
+        // After the program's start, a view is tracked only when the flag is on.
+        AppStartup.root = null;
+        AppStartup.start(context);
         List<View> tracked = new ArrayList<>();
         View view = new View(context);
         run((ViewTracker) tracked::add, 8, view);
         FlagStore.set(Flags.TRACK_VIEWS, true);
-        run((ViewTracker) tracked::add, 8, view);
-        BrowserCompat.INSTANCE.enabled = true;
         run((ViewTracker) tracked::add, 8, view);
         assertEquals(Arrays.asList(view), tracked);
     }
