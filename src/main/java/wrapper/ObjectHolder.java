@@ -18,6 +18,6 @@ public final class ObjectHolder<T> extends Binder implements dynamic.ObjectHandl
     }
 
     public static Object unwrap(WrappedObject wrapped) {
-        return ((ObjectHolder) wrapped).value;
+        return wrapped == null ? null : ((ObjectHolder) wrapped).value;
     }
 }

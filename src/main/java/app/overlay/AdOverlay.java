@@ -1,7 +1,11 @@
 package app.overlay;
 
 import android.app.Activity;
-import android.widget.ImageButton;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.StateListDrawable;
+import android.os.Build;
+import android.widget.Button;
 
 import app.ads.AdWebView;
 
@@ -11,6 +15,7 @@ public class AdOverlay {
     public OverlayParams params;
     public AdWebView webView;
     public OverlayLayout layout;
+    public OverlayCallback callback;
     public int closeReason;
 
     public AdOverlay(Activity activity) {
@@ -19,17 +24,30 @@ public class AdOverlay {
 
     /** Shows the request's second to fourth strings in the overlay's layout, with a close button. */
     public void onCreate(OverlayRequestParcel request) {
+        callback = request.binder;
+        if (Build.VERSION.SDK_INT >= 27) {
+            WindowFlags.showOverLockScreen(activity);
+        }
         layout = new OverlayLayout(activity, request.second, request.third, request.fourth);
-        ImageButton close = new ImageButton(activity);
-        close.setImageResource(android.R.drawable.ic_menu_close_clear_cancel);
+        Button close = new Button(activity);
+        close.setText("Close");
+        close.setTextColor(Color.WHITE);
+        // Plain placeholder art: dark grey, and blue while pressed.
+        StateListDrawable background = new StateListDrawable();
+        background.addState(new int[] {android.R.attr.state_pressed}, new ColorDrawable(0xFF1565C0));
+        background.addState(new int[0], new ColorDrawable(0xFF424242));
+        close.setBackground(background);
         close.setOnClickListener(new CloseButtonListener(this));
         layout.addView(close);
         activity.setContentView(layout);
     }
 
-    /** The layout takes no more touches, and the Activity finishes. */
+    /** The layout takes no more touches, the one who asked is told, and the Activity finishes. */
     public void complete() {
         layout.closed = true;
+        if (callback != null) {
+            callback.onClosed(closeReason);
+        }
         if (!activity.isFinishing()) {
             activity.finish();
         }

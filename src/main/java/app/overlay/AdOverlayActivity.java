@@ -29,7 +29,9 @@ public final class AdOverlayActivity extends Activity {
 
     @Override
     protected void onDestroy() {
-        overlay.complete();
+        if (overlay != null) {
+            overlay.complete();
+        }
         super.onDestroy();
     }
 }

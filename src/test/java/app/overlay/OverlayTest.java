@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -16,6 +17,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.FrameLayout;
 import app.ads.AdLoader;
 import app.ads.AdWebView;
@@ -49,10 +51,13 @@ public class OverlayTest {
         public void onUserAction() { }
     }
 
-    private static ActivityController<AdOverlayActivity> start(String kind) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AdOverlayActivity.class)
-                .putExtra(AdOverlayActivity.EXTRA_REQUEST, new OverlayRequestParcel(kind, "Title", "Body", "Detail", null, null, null, (OverlayCallback) null));
+    private static ActivityController<AdOverlayActivity> start(OverlayRequestParcel request) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AdOverlayActivity.class).putExtra(AdOverlayActivity.EXTRA_REQUEST, request);
         return Robolectric.buildActivity(AdOverlayActivity.class, intent).setup();
+    }
+
+    private static ActivityController<AdOverlayActivity> start(String kind) {
+        return start(new OverlayRequestParcel(kind, "Title", "Body", "Detail", null, null, null, (OverlayCallback) null));
     }
 
     private static MotionEvent touch() {
@@ -60,11 +65,12 @@ public class OverlayTest {
     }
 
     @Test
-    public void activityShowsOverlayAndClosesOnCloseButton() {
-        ActivityController<AdOverlayActivity> controller = start("expanded");
+    public void closeButtonSaysCloseAndTellsTheCallback() {
+        List<Integer> closed = new ArrayList<>();
+        ActivityController<AdOverlayActivity> controller = start(new OverlayRequestParcel("expanded", "Title", "Body", "Detail", null, null, null, closed::add));
         AdOverlayActivity activity = controller.get();
         assertTrue(activity.overlay instanceof ExpandedAdView);
-        assertTrue(start(null).get().overlay instanceof AdOverlayView);
+        assertTrue(start((String) null).get().overlay instanceof AdOverlayView);
         OverlayLayout layout = (OverlayLayout) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertSame(activity.overlay.layout, layout);
         assertEquals("Title", layout.overlayController.primaryText);
@@ -78,16 +84,39 @@ public class OverlayTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(layout.overlayController.pending);
 
-        layout.getChildAt(0).performClick();
+        Button close = (Button) layout.getChildAt(0);
+        assertEquals("Close", close.getText().toString());
+        int idle = ((ColorDrawable) close.getBackground().getCurrent()).getColor();
+        close.setPressed(true);
+        assertNotEquals(idle, ((ColorDrawable) close.getBackground().getCurrent()).getColor());
+        close.performClick();
         assertEquals(2, activity.overlay.closeReason);
         assertTrue(activity.isFinishing());
         controller.pause().stop().destroy();
+        assertEquals(List.of(2), closed);
         assertTrue(layout.closed);
         layout.onInterceptTouchEvent(touch());
         assertNull(layout.overlayController.pending);
+    }
 
-        WindowFlags.showOverLockScreen(activity);
-        assertTrue(shadowOf(activity).getShowWhenLocked());
+    @Test
+    public void requestWithoutCallbackOpensAndCloses() {
+        ActivityController<AdOverlayActivity> controller = start(new OverlayRequestParcel("inline", null, null, null, null, null, null, null, null, false));
+        controller.get().overlay.layout.getChildAt(0).performClick();
+        controller.pause().stop().destroy();
+        assertTrue(controller.get().overlay.layout.closed);
+    }
+
+    @Test
+    public void screenShowsOverTheLockScreen() {
+        assertTrue(shadowOf(start("inline").get()).getShowWhenLocked());
+    }
+
+    @Test
+    public void destroyAfterAFailedCreate() {
+        ActivityController<AdOverlayActivity> controller = Robolectric.buildActivity(AdOverlayActivity.class, new Intent());
+        assertThrows(NullPointerException.class, controller::create);
+        controller.destroy();
     }
 
     @Test
@@ -144,7 +173,7 @@ public class OverlayTest {
 
     @Test
     public void requestParcelRoundTripsAndSkipsUnknownFields() {
-        OverlayCallback callback = new OverlayCallback() { };
+        OverlayCallback callback = reason -> { };
         Intent intent = new Intent("show").setPackage("a.b");
         OverlayRequestParcel request = new OverlayRequestParcel("1", "2", "3", "4", "5", "6", "7", intent, new wrapper.ObjectHolder<>(callback), true);
         Parcel parcel = Parcel.obtain();
