@@ -2,9 +2,14 @@ package events;
 
 import android.os.Bundle;
 
+import app.measurement.AppMetadata;
 import app.measurement.EventLogger;
+import app.measurement.EventParams;
+import app.measurement.EventParcel;
+import app.measurement.ServiceValidator;
+import app.overlay.AdTaskHandler;
 
-/** Logs an event on the measurement service's scheduler. */
+/** Logs an event on the measurement service's scheduler: the logger's manager keeps it under appId, as an "auto" event. */
 public final class LogEventTask implements Runnable {
     public final EventLogger logger;
     public final String appId;
@@ -20,6 +25,8 @@ public final class LogEventTask implements Runnable {
 
     @Override
     public void run() {
-        // The measurement service that would record the event is not part of this build.
+        ServiceValidator manager = (ServiceValidator) ((AdTaskHandler) this.logger).payload;
+        EventParcel event = new EventParcel(this.eventName, new EventParams(this.bundle), "auto", System.currentTimeMillis());
+        manager.processEvent(event, new AppMetadata(manager.packageName, this.appId));
     }
 }

@@ -6,7 +6,7 @@ import app.measurement.AppExecutors;
 import app.measurement.AppLogger;
 import clock.WallClock;
 
-/** The measurement database (table upload_queue), used on the measurement worker. */
+/** The measurement database, used on the measurement worker; it creates its table upload_queue. */
 public class MeasurementStore {
     public final SQLiteDatabase database;
     public final AppExecutors executors;
@@ -18,6 +18,7 @@ public class MeasurementStore {
         this.database = database;
         this.executors = executors;
         this.logger = logger;
+        database.execSQL("CREATE TABLE IF NOT EXISTS upload_queue (app_id TEXT, measurement_batch BLOB, upload_uri TEXT, upload_headers TEXT, upload_type INTEGER, retry_count INTEGER, creation_timestamp INTEGER, associated_row_id INTEGER)");
     }
 
     public final SQLiteDatabase getDatabase() {

@@ -3,7 +3,7 @@ package omid;
 import android.os.Bundle;
 
 public interface AppMeasurementService {
-    void getConditionalUserProperties(String origin, String name, ConditionalUserProperty receiver);
+    void getConditionalUserProperties(String name, String origin, ConditionalUserProperty receiver);
 
     void logEvent(String name, String origin, Bundle params, boolean realtime, boolean critical, long timestamp);
 }

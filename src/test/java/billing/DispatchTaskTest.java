@@ -164,7 +164,6 @@ public class DispatchTaskTest {
 
     @Test
     public void uploadResultsDeleteOrRetryQueuedBatches() throws Exception {
-        database.execSQL("CREATE TABLE upload_queue (app_id TEXT, measurement_batch BLOB, upload_uri TEXT, upload_headers TEXT, upload_type INTEGER, retry_count INTEGER, creation_timestamp INTEGER, associated_row_id INTEGER)");
         long sent = queue("https://a/upload", 3);
         long pending = queue("https://a/pending", 4);
         // With the upload queue off, results are ignored.

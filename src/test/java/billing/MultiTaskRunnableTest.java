@@ -236,12 +236,10 @@ public class MultiTaskRunnableTest {
         run(23, measurementContext.configStorage);
         assertNull(measurementContext.configStorage.cachedValue);
 
-        ScheduledEvent event = new ScheduledEvent();
+        ScheduledEvent event = new ScheduledEvent("app", "open", null);
         measurementContext.taskManager.pendingEvent = event;
         run(22, measurementContext.taskManager);
         assertNull(measurementContext.taskManager.pendingEvent);
-        assertSame(event, measurementContext.taskManager.currentEvent);
-        assertEquals(42L, measurementContext.taskManager.currentEventTime);
 
         AppMeasurementImpl measurement = measurementContext.getAppMeasurement();
         measurement.service = new MeasurementServiceProxy(new StandInMeasurementService("id"));
@@ -251,7 +249,7 @@ public class MultiTaskRunnableTest {
         assertTrue(measurement.service != null);
         measurementContext.getExecutors().worker.submit(new MultiTaskRunnable(24, record)).get(10, TimeUnit.SECONDS);
         assertNull(measurement.service);
-        assertTrue(measurement.connectRequested);
+        assertEquals(1, org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getBoundServiceConnections().size());
         assertTrue(logged("Measurement", "Disconnected from device MeasurementService"));
     }
 }

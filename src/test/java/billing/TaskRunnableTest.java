@@ -229,14 +229,14 @@ public class TaskRunnableTest {
         assertEquals(42L, measurement.lastServiceCallTime);
 
         // Kind 14 keeps a consent only from a source of equal or higher precedence, and sends it when connected.
-        runOnWorker(new DmaConsent(20, "20;granted"), 14, measurementContext.getTaskManager());
-        runOnWorker(new DmaConsent(30, "30;denied"), 14, measurementContext.getTaskManager());
+        runOnWorker(new DmaConsent(20, "granted"), 14, measurementContext.getTaskManager());
+        runOnWorker(new DmaConsent(30, "denied"), 14, measurementContext.getTaskManager());
         assertEquals("20;granted", measurementContext.store.getPreferences().getString("dma_consent_settings", null));
         assertTrue(standIn.calls.contains(33));
         measurement.service = null;
-        runOnWorker(new DmaConsent(10, "10;denied"), 14, measurementContext.getTaskManager());
+        runOnWorker(new DmaConsent(10, "denied"), 14, measurementContext.getTaskManager());
         assertEquals(10, measurementContext.store.getDmaConsent().source);
-        assertTrue(measurement.connectRequested);
+        assertEquals(1, shadowOf(RuntimeEnvironment.getApplication()).getBoundServiceConnections().size());
 
         runOnWorker(app, 15, measurement);
         assertTrue(logged("Failed to send app backgrounded"));

@@ -936,7 +936,7 @@ public final class AppComponent2 extends BaseAppComponent {
    public final Provider scheduleConfigProvider = own("scheduleConfig");
    public final Provider formatConfigProvider = own("formatConfig");
    public final DependencyProvider appSettingsProvider = () -> self.settingsProvider.get();
-   public final MeasurementFactory measurementFactory = () -> "measurement";
+   public final MeasurementFactory measurementFactory = CachedProvider.of(() -> new app.measurement.MeasurementContext(self.module.context, new clock.WallClock(), null))::get;
    public final ContextFactory contextFactory = () -> self.module.context;
    public final DependencyProvider renderInBrowserProvider = own("renderInBrowser");
    public final ClockFactory clockFactory = () -> self.timeSourceProvider.get();

@@ -1,10 +1,17 @@
 package app.measurement;
 
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import omid.AppMeasurementService;
+import omid.ConditionalUserProperty;
+
 /** The client's side of the measurement service connection; service is set while bound. */
-public class AppMeasurementImpl extends InitializableComponent {
+public class AppMeasurementImpl extends InitializableComponent implements AppMeasurementService {
     public IMeasurementService service;
     public long lastServiceCallTime;
-    public boolean connectRequested;
 
     public AppMeasurementImpl(MeasurementContext context) {
         super(context);
@@ -48,9 +55,10 @@ public class AppMeasurementImpl extends InitializableComponent {
         return this.service != null;
     }
 
-    /** Asks for the service to be bound; the host binds it and sets service (a stand-in in tests). */
+    /** Binds the measurement service that the manifest declares; its ServiceConnectionRecord sets service. */
     public final void connect(boolean remote) {
-        this.connectRequested = true;
+        Intent intent = new Intent().setComponent(new ComponentName(getContext(), "com.google.android.gms.measurement.AppMeasurementService"));
+        getContext().bindService(intent, new ServiceConnectionRecord(this), Context.BIND_AUTO_CREATE);
     }
 
     /** After the service dropped, a new connection is asked for. */
@@ -88,7 +96,7 @@ public class AppMeasurementImpl extends InitializableComponent {
     }
 
     public final AppMetadata createAppMetadata(boolean unused) {
-        return new AppMetadata(this.context.getContext().getPackageName(), null);
+        return new AppMetadata(this.context.getContext().getPackageName(), ((MeasurementContext) this.context).taskExecutor.trackedId);
     }
 
     /** Runs the task on the worker thread, after the tasks already posted. */
@@ -102,5 +110,16 @@ public class AppMeasurementImpl extends InitializableComponent {
 
     public final void sendToService(IMeasurementService service, ConditionalEventParcel property, AppMetadata metadata) {
         service.setConditionalUserProperty(property, metadata);
+    }
+
+    @Override
+    public void logEvent(String name, String origin, Bundle params, boolean realtime, boolean critical, long timestamp) {
+        runOnService(new EventSendTask(this, buildMetadata(false), false, new EventParcel(name, new EventParams(params), origin, timestamp), null));
+    }
+
+    /** Gives receiver the bound service's conditional properties, or null while it is not bound. */
+    @Override
+    public void getConditionalUserProperties(String name, String origin, ConditionalUserProperty receiver) {
+        runOnService(() -> receiver.onResult(this.service == null ? null : this.service.getConditionalUserPropertiesForApp(origin, name, buildMetadata(false))));
     }
 }

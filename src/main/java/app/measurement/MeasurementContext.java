@@ -4,7 +4,13 @@ import android.content.Context;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
+import android.database.sqlite.SQLiteDatabase;
+
+import billing.TaskRunnable;
 import discovery.DiscoveryClient;
+import measurement.MeasurementService;
+import measurement.UploadManager;
+import omid.MeasurementController;
 import time.TimeSource;
 
 /** Holds the measurement parts; each component is created and initialized here. */
@@ -24,6 +30,11 @@ public class MeasurementContext implements AppComponents {
     public final MeasurementTaskManager taskManager;
     public final AppMeasurementImpl appMeasurement;
     public final MeasurementStore store;
+    /** The service side: the manager that keeps events, over the store that the app-id query reads. */
+    public final ServiceHost serviceHost;
+    public final MeasurementController controller;
+    /** Uploads the batches of its own database's upload_queue. */
+    public final MeasurementService uploadService;
 
     public MeasurementContext(Context context, TimeSource clock, DiscoveryClient discoveryClient) {
         this.context = context;
@@ -43,6 +54,15 @@ public class MeasurementContext implements AppComponents {
         this.appMeasurement.initialize();
         this.store = new MeasurementStore(this);
         this.store.initialize();
+        ServiceValidator manager = new ServiceValidator(null, this.executors::post);
+        manager.configStore = new ConfigStore();
+        manager.packageName = context.getPackageName();
+        this.store.manager = manager;
+        this.serviceHost = new ServiceHost(new MeasurementWorker(this.store), manager);
+        // The default kind starts the manager on the worker, before any event reaches it.
+        this.executors.post(new TaskRunnable(null, 16, manager));
+        this.controller = new MeasurementController(this.appMeasurement);
+        this.uploadService = new MeasurementService(new UploadManager(new measurement.MeasurementStore(SQLiteDatabase.create(null), this.executors, this.logger)));
     }
 
     public static void checkInitialized(InitializableComponent component) {

@@ -2,12 +2,10 @@ package app.measurement;
 
 import android.content.SharedPreferences;
 
-import java.util.ArrayList;
-import java.util.List;
-
-/** The measurement store: its preferences and its database, a table of rows {app_id, package_name, origin, event_name}. */
+/** The measurement store: its preferences, and the events that its service-side manager keeps. */
 public class MeasurementStore extends InitializableComponent {
-    public final List<String[]> database = new ArrayList<>();
+    /** The manager whose kept events the app-id query reads. */
+    public ServiceValidator manager;
 
     public MeasurementStore(MeasurementContext context) {
         super(context);
@@ -18,21 +16,23 @@ public class MeasurementStore extends InitializableComponent {
         return false;
     }
 
-    /** The saved DMA consent. Its settings begin with the source that set them ("20;..."); 100 when none is saved. */
+    /** The saved DMA consent, saved as its source, ";" and its settings (DmaConsent.settings); source 100 when none is saved. */
     public final DmaConsent getDmaConsent() {
-        String settings = getPreferences().getString("dma_consent_settings", "100");
-        return new DmaConsent(Integer.parseInt(settings.split(";")[0]), settings);
+        String saved = getPreferences().getString("dma_consent_settings", "100;");
+        int end = saved.indexOf(';');
+        return new DmaConsent(Integer.parseInt(saved.substring(0, end)), saved.substring(end + 1));
     }
 
     public final SharedPreferences getPreferences() {
         return this.context.getContext().getSharedPreferences("measurement", 0);
     }
 
-    /** Gives the app id of the first row with this package name, origin and event name, or null. */
+    /** Gives the app id of the first kept event with this package name, origin and event name, or null; rows without an app id are passed over. */
     public final String query(String packageName, String origin, String eventName) {
-        for (String[] row : this.database) {
-            if (row[1].equals(packageName) && row[2].equals(origin) && row[3].equals(eventName)) {
-                return row[0];
+        for (Object[] row : this.manager.database.events) {
+            EventParcel event = (EventParcel) row[1];
+            if (row[0] != null && packageName.equals(row[2]) && origin.equals(event.origin) && eventName.equals(event.name)) {
+                return (String) row[0];
             }
         }
         return null;

@@ -1,10 +1,8 @@
 package app.measurement;
 
 public class MeasurementTaskManager extends InitializableComponent {
-    /** An event waiting to be dispatched, and the last event dispatched with its time. */
+    /** An event waiting to be dispatched. */
     public ScheduledEvent pendingEvent;
-    public ScheduledEvent currentEvent;
-    public long currentEventTime;
 
     public MeasurementTaskManager(MeasurementContext context) {
         super(context);
@@ -50,8 +48,8 @@ public class MeasurementTaskManager extends InitializableComponent {
         }
     }
 
+    /** Sends event to the measurement service, stamped with when, after the tasks already posted. */
     public static void dispatch(MeasurementTaskManager manager, ScheduledEvent event, long when, boolean unused, boolean runInBackground) {
-        manager.currentEvent = event;
-        manager.currentEventTime = when;
+        manager.measurement().logEvent(event.name, event.origin, event.params, false, false, when);
     }
 }

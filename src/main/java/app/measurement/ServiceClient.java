@@ -6,8 +6,9 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Objects;
 
-/** The measurement manager's store: the events it processed, per app, and each package's settings bundle. */
+/** The measurement manager's store: the events it processed as rows {app id, event, package name}, and each package's settings bundle. */
 public class ServiceClient extends ManagerComponent {
     public final List<Object[]> events = new ArrayList<>();
     public final HashMap<String, Bundle> settings = new HashMap<>();
@@ -51,7 +52,7 @@ public class ServiceClient extends ManagerComponent {
         List<EventParcel> found = new ArrayList<>();
         for (Object[] row : events) {
             EventParcel event = (EventParcel) row[1];
-            if (row[0].equals(appId) && origin.equals(event.origin) && name.equals(event.name)) found.add(event);
+            if (Objects.equals(row[0], appId) && origin.equals(event.origin) && name.equals(event.name)) found.add(event);
         }
         return found;
     }

@@ -6,6 +6,8 @@ import android.util.Log;
 /** The measurement service's manager; services is the host whose log it writes to. */
 public class ServiceValidator {
     public final ServiceValidator services;
+    /** The package under which the events logged through an EventLogger are kept. */
+    public String packageName;
     public final Scheduler scheduler;
     public final Logs logs = new Logs();
     public ServiceClient database;
@@ -68,7 +70,7 @@ public class ServiceValidator {
 
     /** Keeps event under the app's id in the store. */
     public final void processEvent(EventParcel event, AppMetadata metadata) {
-        database.events.add(new Object[] {metadata.appId, event});
+        database.events.add(new Object[] {metadata.appId, event, metadata.packageName});
     }
 
     public static void ensureInitialized(ManagerComponent component) {
