@@ -1,10 +1,9 @@
 package app.measurement;
 
 import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
 
 import java.util.concurrent.atomic.AtomicInteger;
-
-import android.database.sqlite.SQLiteDatabase;
 
 import billing.TaskRunnable;
 import discovery.DiscoveryClient;
