@@ -396,7 +396,7 @@ public final class ac0 extends ze0 {
         be1 requestState = jh0.c(this.w);
         rj0 listenerSet = (rj0) L.b();
         vj0 listenerSet2 = (vj0) q0.b();
-        dd1 adOptions = A.e();
+        dd1 adOptions = A.b.o;
         ow module = this.w;
         be1 requestState2 = jh0.c(module);
         String moduleLabel = (String) module.y;
@@ -408,7 +408,7 @@ public final class ac0 extends ze0 {
         cc0 adGraph = A;
         int setMarker = dr1.x;
         cr1 listenerBuilder = new cr1(2);
-        listenerBuilder.x(((app.ads.AdServiceComponent) adGraph).sharedState.g);
+        listenerBuilder.x(adGraph.b.g);
         zu0 adListener = (zu0) A.J.b();
         x50 executor = y50.a;
         c.c0.s(executor);

@@ -119,6 +119,7 @@ public final class AdServiceComponent extends cf0 {
         this.context = context;
         this.adRuntime = adRuntime;
         this.sharedState = sharedState;
+        this.b = sharedState;
         // Must come after context is assigned, because initFields reads this.context. It must also
         // come before everything below, which reads fields it sets: signalProviderSet here, then
         // measurementProvider, configProvider, storageProvider, networkProvider and others. Moving

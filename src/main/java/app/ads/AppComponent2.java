@@ -179,7 +179,7 @@ public final class AppComponent2 extends BaseAppComponent {
       this.adapterProvider = CachedProvider.of(new AdapterFactory(this.loaderProvider, this.settingsProvider, 2));
       this.builderProvider = CachedProvider.of(new BuilderFactory(this.storageModule, environmentFactory, this.prefsVersionProvider));
       this.fileStore = new FileStore(this.storageModule);
-      this.serviceClientProvider = CachedProvider.of(new ServiceFactory(this.policyProvider, this.counterProvider, this.storageModule, this.prefsModule, this.adapterProvider, this.builderProvider, this.fileStore));
+      this.serviceClientProvider = CachedProvider.of(new ServiceFactory(this.prefsVersionProvider, this.policyProvider, this.counterProvider, this.storageModule, this.prefsModule, this.adapterProvider, this.builderProvider, this.fileStore));
       FlagsFactory flagsFactory = new FlagsFactory(module);
       this.hubProvider = CachedProvider.of(new HubFactory(this.storageModule, this.trafficMonitorProvider, this.prefsModule, wiring, 0));
       this.statusTrackerProvider = CachedProvider.of(new IndexedFactory(this.fetcherProvider, 20, (Object) null));
@@ -633,7 +633,7 @@ public final class AppComponent2 extends BaseAppComponent {
    }
 
    // Accessors the ads graph reads: the providers above under its names, or the root's own where it holds none.
-   public final AppContextProvider appContext = () -> self.module.context;
+   public final AppContextProvider appContext = new AppContextProvider(() -> self.module.context);
    public final AppOption appOption = () -> self.optionProvider.get();
    public final AppSetting appSetting = () -> self.settingsProvider.get();
    public final AppInfoProvider appInfo = () -> self.infoProvider.get();
@@ -937,7 +937,7 @@ public final class AppComponent2 extends BaseAppComponent {
    public final Provider formatConfigProvider = own("formatConfig");
    public final DependencyProvider appSettingsProvider = () -> self.settingsProvider.get();
    public final MeasurementFactory measurementFactory = () -> "measurement";
-   public final ContextFactory contextFactory = () -> self.module.context;
+   public final ContextFactory contextFactory = new ContextFactory(() -> self.module.context);
    public final DependencyProvider renderInBrowserProvider = own("renderInBrowser");
    public final ClockFactory clockFactory = () -> self.timeSourceProvider.get();
    public final DependencyProvider eventLoggerProvider = () -> self.eventProvider.get();

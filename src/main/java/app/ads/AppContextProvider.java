@@ -1,4 +1,7 @@
 package app.ads;
 
-public interface AppContextProvider extends ContextFactory {
+public class AppContextProvider extends ContextFactory {
+    public AppContextProvider(ValueProvider source) {
+        super(source);
+    }
 }

@@ -9,8 +9,7 @@ public class MonitorFactory extends app.ads.KindFactory {
     public Object get() {
         switch (kind) {
             case 0:
-                // Holds its inputs: input 0 is AppComponent's two-input ServiceFactory, which builds nothing.
-                return new app.ads.EventLogger(inputs);
+                return new app.ads.EventLogger(values());
             default:
                 return super.get();
         }

@@ -787,7 +787,7 @@ public final class RenderComponent extends AbstractRenderComponent {
       Provider executor = component.backgroundExecutor;
       // Takes the session and web view providers built above.
       this.preloader = new PreloaderFactory(handlerInstance, preloadContext, params, requestAlias, currentRequestFactory, webView, session, executor);
-      this.contextFactory = preloadContext::get;
+      this.contextFactory = new ContextFactory(preloadContext);
       this.requestInfoFactory = new RequestInfoFactory(request);
       Provider events = this.eventsProvider = CachedProvider.of(BrowserCompat.EVENT_LOG);
       ContextSource scopeContext = component.contextSource;

@@ -12,6 +12,9 @@ public final class ServiceFactory implements de2 {
     public final ne2 authProvider;
     public final ne2 cacheProvider;
     public final ne2 tokenProvider;
+    // Set by the forms below: AppComponent2's also takes the prefs version, AppComponent's the request's events.
+    public ne2 versionProvider;
+    public ne2 eventsProvider;
 
     public ServiceFactory(ee2 contextProvider, je2 executorProvider, ee2 storageProvider, ee2 configProvider, je2 authProvider, je2 cacheProvider, je2 tokenProvider) {
         this.contextProvider = contextProvider;
@@ -23,13 +26,22 @@ public final class ServiceFactory implements de2 {
         this.tokenProvider = tokenProvider;
     }
 
+    public ServiceFactory(ee2 versionProvider, ee2 contextProvider, je2 executorProvider, ee2 storageProvider, ee2 configProvider, je2 authProvider, je2 cacheProvider, je2 tokenProvider) {
+        this(contextProvider, executorProvider, storageProvider, configProvider, authProvider, cacheProvider, tokenProvider);
+        this.versionProvider = versionProvider;
+    }
+
     @Override
     public final Object b() {
+        if (this.eventsProvider != null) {
+            return new Parts(0, new Object[] {this.contextProvider.b(), this.eventsProvider.b()});
+        }
         return new jc1((Context) this.contextProvider.b(), (Executor) this.executorProvider.b(), (p3.k4_2) this.storageProvider.b(), (xa0) this.configProvider.b(), (b51) this.authProvider.b(), (d51) this.cacheProvider.b(), new le1(), (yk0) this.tokenProvider.b());
     }
 
     // AppComponent's form: the app context and the request's events (t4.ac0 passes the same two to bn0).
     public ServiceFactory(ee2 contextProvider, je2 eventsProvider) {
-        this(contextProvider, null, null, null, null, null, eventsProvider);
+        this(contextProvider, null, null, null, null, null, null);
+        this.eventsProvider = eventsProvider;
     }
 }
