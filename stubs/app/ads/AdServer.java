@@ -1,10 +1,15 @@
-// Stand-in for the ad server, which can't be had: it answers with the response a test sets, else no fill.
+// Stand-in for the ad server, which can't be had: it answers with the response a test sets, else no fill,
+// and keeps the load events it is sent.
 package app.ads;
 
 import concurrent.PendingFuture;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 public final class AdServer {
     public static Object response;
+    public static final List<Object> reports = new CopyOnWriteArrayList<>();
 
     public static PendingFuture fetch(String adUnitId, String key) {
         PendingFuture future = new PendingFuture();
@@ -14,5 +19,9 @@ public final class AdServer {
             future.set(response);
         }
         return future;
+    }
+
+    public static void report(Object event) {
+        reports.add(event);
     }
 }

@@ -23,7 +23,8 @@ public class kb0 extends app.ads.KindFactory {
             case 9:
                 return new tj0((Set) value(0));
             case 17:
-                return String.valueOf(value(0));
+                // The ad string that the runtime behind its input (the app-open graph's yi0) holds.
+                return ((app.ads.ri0) ((app.ads.Parts) value(0)).values[0]).a;
             default:
                 return super.get();
         }

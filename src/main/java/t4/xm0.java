@@ -1,6 +1,5 @@
 package t4;
 
-import java.util.Collections;
 import java.util.Set;
 
 /** The signal module of an app-open child graph: a the signal source, b the sdk info. */
@@ -13,7 +12,8 @@ public class xm0 {
         this.b = b;
     }
 
+    /** The listeners that the signal state's registry holds. */
     public Set b(gi0 state) {
-        return Collections.emptySet();
+        return ((nj0) state.values[0]).listeners;
     }
 }

@@ -61,7 +61,7 @@ public class zb0 {
         t = own("t");
         t0 = own("t0");
         u0 = own("u0");
-        v = own("v");
+        v = own((xg1) app.ads.AdServer::report);
         v0 = own("v0");
         w = own("w");
         w0 = own("w0");
