@@ -17,6 +17,6 @@ public final class ValueFactory extends KindFactory {
 
     @Override
     public Object get() {
-        return kind == 2 ? group(true) : super.get();
+        return kind == 2 ? group(true) : kind == 5 ? new app.ads.AdState(values()) : super.get();
     }
 }

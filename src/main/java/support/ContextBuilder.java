@@ -1,6 +1,7 @@
 package support;
 
 import app.ads.AppComponent2;
+import app.ads.AppGraph;
 
 public final class ContextBuilder {
     public final AppComponent2 parent;
@@ -9,5 +10,10 @@ public final class ContextBuilder {
     public ContextBuilder(AppComponent2 parent, int kind) {
         this.parent = parent;
         this.kind = kind;
+    }
+
+    /** The request-level graph under ComponentGraph2. */
+    public AppGraph build() {
+        return new AppGraph(parent);
     }
 }

@@ -2,7 +2,10 @@ package t4;
 
 import app.ads.AppComponent2;
 
-/** The root graph under its short name: the root's providers under the names the app-open graphs read. */
+/**
+ * The root graph under its short name: the root's providers under the names the app-open graphs read.
+ * The root makes one (AppComponent2.shortGraph()), so its own products are made once per root.
+ */
 public class zb0 {
     public final AppComponent2 root;
     public final db0 i;
@@ -12,10 +15,10 @@ public class zb0 {
     public final qb0 f0;
     public final app.ads.ValueProvider d, f, h, T0, S, I0, H, e0, A0, B0, C0, D0, E0, F, G0, H0, J0, K0, L0, M, N, c0, g0, g_2, i0, j, k, k0, l0, m0, n, n0, o, o0, p0, q0, r, r0, s0, t, t0, u0, v, v0, w, w0, x0, y, y0, z0, D, J, L, P, R, V, X, Y, Z, b0, u, T, O, M0, Q, x, N0;
 
-    protected zb0(AppComponent2 root, db0 i) {
+    protected zb0(AppComponent2 root, db0 i, yt S0, q50 e0) {
         this.root = root;
         this.i = i;
-        S0 = new yt(root.timeSourceProvider);
+        this.S0 = S0;
         l = root.infoProvider::get;
         h0 = root.featuresProvider::get;
         f0 = root.settingsProvider::get;
@@ -26,18 +29,18 @@ public class zb0 {
         S = root.sessionProvider;
         I0 = root.eventProvider;
         H = own(new st0());
-        e0 = own(new q50(new t50()));
+        this.e0 = own(e0);
         A0 = own("A0");
         B0 = own("B0");
         C0 = own("C0");
         D0 = own("D0");
         E0 = own("E0");
-        F = own("F");
+        F = root.inspectorProvider;
         G0 = own("G0");
         H0 = own("H0");
         J0 = own("J0");
         K0 = own("K0");
-        L0 = own("L0");
+        L0 = root.settingsProvider;
         M = own("M");
         N = own("N");
         c0 = own("c0");
@@ -67,7 +70,7 @@ public class zb0 {
         w0 = own("w0");
         x0 = own("x0");
         y = own("y");
-        y0 = own("y0");
+        y0 = root.browserSettingsProvider;
         z0 = own("z0");
         D = own("D");
         J = own("J");

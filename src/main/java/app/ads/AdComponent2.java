@@ -543,6 +543,6 @@ public final class AdComponent2 extends AdComponentBase {
         Helpers.requireNonNull(target);
 
         LazyValue lazyBus = Providers.lazy(eventBus);
-        return new AdLoader(info, payload, target, lazyBus);
+        return new AdLoader(info, payload, target, lazyBus, new LoaderSettings((LoaderSettings.ErrorListener) adStateProvider.get()));
     }
 }

@@ -18,4 +18,9 @@ public final class AdTaskComponent {
         this.adParams = adParams;
         this.taskParams = taskParams;
     }
+
+    /** The ad-task graph under the render graph. */
+    public AdComponent2 build(AdRequestContext adRequestContext, app.overlay.AdTaskHandler adContext, billing.EventHandler eventHandler) {
+        return new AdComponent2(appComponent, parent, adRequestContext, adContext, eventHandler);
+    }
 }

@@ -450,4 +450,9 @@ public final class AppComponent extends ComponentBase {
     public final TokenStore tokenStore() {
         return (TokenStore) this.tokenProvider.get();
     }
+
+    /** The ad-load graph under this one; it reads the root's providers. */
+    public final AdComponent3 newAdComponent3(wiring.RequestModule requestModule, ScopeModule scopeModule) {
+        return new AdComponent3(this.applicationGraph.root, requestModule, scopeModule);
+    }
 }

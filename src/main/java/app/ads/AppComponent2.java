@@ -675,6 +675,29 @@ public final class AppComponent2 extends BaseAppComponent {
       }
    };
 
+   // The root under the other names its child graphs take: one of each per root, so that every child
+   // shares the root's products.
+   private final CachingProvider shortGraph = CachingProvider.of(() -> new zb0(self));
+   private final CachingProvider applicationGraph = CachingProvider.of(() -> new ApplicationGraph(self));
+   private final CachingProvider rootGraph = CachingProvider.of(() -> new RootGraph(self));
+   private final CachingProvider componentImpl = CachingProvider.of(() -> new AppComponentImpl(self));
+
+   public zb0 shortGraph() {
+      return (zb0) shortGraph.get();
+   }
+
+   public ApplicationGraph applicationGraph() {
+      return (ApplicationGraph) applicationGraph.get();
+   }
+
+   public RootGraph rootGraph() {
+      return (RootGraph) rootGraph.get();
+   }
+
+   public AppComponentImpl componentImpl() {
+      return (AppComponentImpl) componentImpl.get();
+   }
+
    /** A provider the root holds only for the ads graph: its value is its name. */
    public static InstanceProvider own(String name) {
       return InstanceProvider.of(name);
@@ -749,7 +772,7 @@ public final class AppComponent2 extends BaseAppComponent {
    }
 
    public static ValueProvider loggerOf(AppComponent2 c) {
-      return own("logger");
+      return c.eventProvider;
    }
 
    public static AppObject objectOf(AppComponent2 c) {
@@ -769,7 +792,7 @@ public final class AppComponent2 extends BaseAppComponent {
    }
 
    public static ValueProvider poolOf(AppComponent2 c) {
-      return own("pool");
+      return c.executorProvider;
    }
 
    public static ValueProvider queryOf(AppComponent2 c) {
@@ -858,13 +881,13 @@ public final class AppComponent2 extends BaseAppComponent {
    public final InstanceSource scheduledExecutor = Memoizer.memoize(() -> self.scheduledExecutorProvider.get());
    public final InstanceSource versionSource = Memoizer.memoize(() -> self.versionProvider.get());
    public final InstanceSource requestIdSource = Memoizer.memoize(() -> new Parts(0, new Object[0])),
-           sdkVersionSource = Memoizer.memoize(() -> new Parts(0, new Object[0])),
+           sdkVersionSource = Memoizer.memoize(() -> self.versionProvider.get()),
            mediationSource = Memoizer.memoize(() -> new Parts(0, new Object[0])),
-           storageSource = Memoizer.memoize(() -> new Parts(0, new Object[0])),
-           adapterSource = Memoizer.memoize(() -> new Parts(0, new Object[0])),
+           storageSource = Memoizer.memoize(() -> self.storageModule.get()),
+           adapterSource = Memoizer.memoize(() -> self.adapterProvider.get()),
            jsEngineSource = Memoizer.memoize(() -> new Parts(0, new Object[0])),
            webViewSource = Memoizer.memoize(() -> new Parts(0, new Object[0])),
-           networkSource = Memoizer.memoize(() -> new Parts(0, new Object[0])),
+           networkSource = Memoizer.memoize(() -> self.connectionProvider.get()),
            localeSource = Memoizer.memoize(() -> new Parts(0, new Object[0])),
            permissionSource = Memoizer.memoize(() -> new Parts(0, new Object[0])),
            batterySource = Memoizer.memoize(() -> new Parts(0, new Object[0])),
@@ -872,8 +895,8 @@ public final class AppComponent2 extends BaseAppComponent {
            displaySource = Memoizer.memoize(() -> new Parts(0, new Object[0])),
            memorySource = Memoizer.memoize(() -> new Parts(0, new Object[0])),
            packageSource = Memoizer.memoize(() -> new Parts(0, new Object[0])),
-           connectivitySource = Memoizer.memoize(() -> new Parts(0, new Object[0])),
-           appInfoSource = Memoizer.memoize(() -> new Parts(0, new Object[0])),
+           connectivitySource = Memoizer.memoize(() -> self.connectionProvider.get()),
+           appInfoSource = Memoizer.memoize(() -> self.infoProvider.get()),
            timezoneSource = Memoizer.memoize(() -> new Parts(0, new Object[0])),
            diskSource = Memoizer.memoize(() -> new Parts(0, new Object[0])),
            cookieSource = Memoizer.memoize(() -> new Parts(0, new Object[0])),
@@ -881,21 +904,21 @@ public final class AppComponent2 extends BaseAppComponent {
            telephonySource = Memoizer.memoize(() -> new Parts(0, new Object[0])),
            sensorSource = Memoizer.memoize(() -> new Parts(0, new Object[0])),
            locationSource = Memoizer.memoize(() -> new Parts(0, new Object[0])),
-           deviceSource = Memoizer.memoize(() -> new Parts(0, new Object[0])),
+           deviceSource = Memoizer.memoize(() -> self.infoProvider.get()),
            impressionSource = Memoizer.memoize(() -> new Parts(0, new Object[0])),
-           platformSource = Memoizer.memoize(() -> new Parts(0, new Object[0])),
-           flagsSource = Memoizer.memoize(() -> new Parts(0, new Object[0])),
-           cacheStore = Memoizer.memoize(() -> new Parts(0, new Object[0])),
-           trackerSource = Memoizer.memoize(() -> new Parts(0, new Object[0])),
+           platformSource = Memoizer.memoize(() -> self.infoProvider.get()),
+           flagsSource = Memoizer.memoize(() -> self.featuresProvider.get()),
+           cacheStore = Memoizer.memoize(() -> self.sessionStoreProvider.get()),
+           trackerSource = Memoizer.memoize(() -> self.statusTrackerProvider.get()),
            consentStore = Memoizer.memoize(() -> new Parts(0, new Object[0])),
            extraSignalSource = Memoizer.memoize(() -> new Parts(0, new Object[0])),
            appSetIdSource = Memoizer.memoize(() -> new Parts(0, new Object[0])),
-           requestQueue = Memoizer.memoize(() -> new Parts(0, new Object[0])),
-           responseParser = Memoizer.memoize(() -> new Parts(0, new Object[0])),
-           eventLogSource = Memoizer.memoize(() -> new Parts(0, new Object[0])),
-           loggerSource = Memoizer.memoize(() -> new Parts(0, new Object[0])),
-           rendererCache = Memoizer.memoize(() -> new Parts(0, new Object[0])),
-           adLoaderSource = Memoizer.memoize(() -> new Parts(0, new Object[0]));
+           requestQueue = Memoizer.memoize(() -> self.queueFactory.get()),
+           responseParser = Memoizer.memoize(() -> self.parserFactory.get()),
+           eventLogSource = Memoizer.memoize(() -> self.eventProvider.get()),
+           loggerSource = Memoizer.memoize(() -> self.eventProvider.get()),
+           rendererCache = Memoizer.memoize(() -> self.rendererProvider.get()),
+           adLoaderSource = Memoizer.memoize(() -> self.loaderProvider.get());
 
    // What the render graphs read of the root graph: the providers above under their names, or the
    // root's own (see own) where it holds none.
@@ -912,7 +935,12 @@ public final class AppComponent2 extends BaseAppComponent {
    public final Provider appInfoProvider = () -> self.infoProvider.get();
    public final Provider appMetaProvider = own("appMeta");
    public final Provider networkProvider = () -> self.connectionProvider.get();
-   public final InstanceProvider connectivityProvider = own("connectivity");
+   public final InstanceProvider connectivityProvider = new InstanceProvider(null) {
+      @Override
+      public Object get() {
+         return self.connectionProvider.get();
+      }
+   };
    public final Provider carrierProvider = own("carrier");
    public final StateSignal stateSignalSource = () -> self.stateInstanceProvider.get();
    public final Provider sessionStateProvider = () -> self.sessionProvider.get();
@@ -938,19 +966,19 @@ public final class AppComponent2 extends BaseAppComponent {
    public final DependencyProvider appSettingsProvider = () -> self.settingsProvider.get();
    public final MeasurementFactory measurementFactory = () -> "measurement";
    public final ContextFactory contextFactory = () -> self.module.context;
-   public final DependencyProvider renderInBrowserProvider = own("renderInBrowser");
+   public final DependencyProvider renderInBrowserProvider = browserSettingsProvider;
    public final ClockFactory clockFactory = () -> self.timeSourceProvider.get();
    public final DependencyProvider eventLoggerProvider = () -> self.eventProvider.get();
    public final DependencyProvider adSettingsProvider = () -> self.settingsProvider.get();
-   public final PreferencesFactory settingsFactory = () -> "preferences";
+   public final PreferencesFactory settingsFactory = () -> self.prefsModule.get();
    public final DependencyProvider flagsProvider = () -> self.featuresProvider.get();
    public final ConstantFactory adRequestConstants = ConstantFactory.of("adRequestConstants");
    public final SdkVersionFactory sdkVersionFactory = () -> self.versionProvider.get();
-   public final DependencyProvider eventBusProvider = own("eventBus");
+   public final DependencyProvider eventBusProvider = () -> self.eventProvider.get();
    public final DependencyProvider sessionIdProvider = own("sessionId");
    public final Provider tagProvider = own("tag");
    public final Provider applicationContextProvider = () -> self.module.context;
-   public final Provider httpClientSupplier = own("httpClient");
+   public final Provider httpClientSupplier = () -> self.exchangeClientProvider.get();
    public final Provider settingsBridge = () -> self.settingsProvider.get();
    public final Provider cryptoProvider = own("crypto");
    public final Provider scheduledExecutorSupplier = () -> self.scheduledExecutorProvider.get();
@@ -978,7 +1006,7 @@ public final class AppComponent2 extends BaseAppComponent {
    }
 
    public static Provider deviceProvider(AppComponent2 c) {
-      return own("device");
+      return c.infoProvider::get;
    }
 
    public static Provider clock(AppComponent2 c) {
@@ -1090,7 +1118,7 @@ public final class AppComponent2 extends BaseAppComponent {
    }
 
    public static InstanceProvider adapterInstance(AppComponent2 c) {
-      return own("adapter");
+      return InstanceProvider.of(c.adapterProvider.get());
    }
 
    public static Provider jobProvider(AppComponent2 c) {
@@ -1138,7 +1166,7 @@ public final class AppComponent2 extends BaseAppComponent {
    }
 
    public static DependencyProvider requestQueueProvider(AppComponent2 c) {
-      return own("requestQueue");
+      return c.queueProvider::get;
    }
 
    public static DependencyProvider timeoutProvider(AppComponent2 c) {
@@ -1370,7 +1398,7 @@ public final class AppComponent2 extends BaseAppComponent {
    }
 
    public static PreferenceStore preferenceStore(AppComponent2 c) {
-      return () -> "preferences";
+      return c.prefsModule::get;
    }
 
    public static DependencyProvider networkClientProvider(AppComponent2 c) {

@@ -1,14 +1,14 @@
 package app.ads;
 
-/** A parent graph of the child graphs: its members read the root graph's providers or hold its own. */
+/** The root graph under the name ComponentHolder reads: its members are the root's own providers. */
 public class AppComponentImpl {
-    public final AppInput appInput;
-    public final AppService appService;
+    public final AppInput appInput = new AppInput();
+    public final AppService appService = new AppService();
     public final InstanceSource cacheInput;
-    public final ClientInput clientInput;
-    public final ConfigInput configInput;
+    public final ClientInput clientInput = new ClientInput();
+    public final ConfigInput configInput = new ConfigInput();
     public final InstanceSource executorSource;
-    public final FlagInput flagInput;
+    public final FlagInput flagInput = new FlagInput();
     public final InstanceSource hostInput;
     public final AppComponentImpl infoHolder = this;
     public final info.AppInfo appInfo = new info.AppInfo();
@@ -23,22 +23,17 @@ public class AppComponentImpl {
     public final InstanceSource workInput;
 
     public AppComponentImpl(AppComponent2 root) {
-        appInput = new AppInput();
-        appService = new AppService();
-        cacheInput = Memoizer.memoize(() -> new Parts(0, new Object[] {"cacheInput"}));
-        clientInput = new ClientInput();
-        configInput = new ConfigInput();
-        executorSource = Memoizer.memoize(() -> root.executorProvider.get());
-        flagInput = new FlagInput();
-        hostInput = Memoizer.memoize(() -> new Parts(0, new Object[] {"hostInput"}));
-        labelInput = Memoizer.memoize(() -> new Parts(0, new Object[] {"labelInput"}));
-        loaderInput = Memoizer.memoize(() -> new Parts(0, new Object[] {"loaderInput"}));
-        optionsInput = Memoizer.memoize(() -> new Parts(0, new Object[] {"optionsInput"}));
-        queueInput = Memoizer.memoize(() -> new Parts(0, new Object[] {"queueInput"}));
-        settingsInput = Memoizer.memoize(() -> new Parts(0, new Object[] {"settingsInput"}));
-        stateInput = Memoizer.memoize(() -> new Parts(0, new Object[] {"stateInput"}));
-        storageInput = Memoizer.memoize(() -> new Parts(0, new Object[] {"storageInput"}));
-        timeInput = Memoizer.memoize(() -> new Parts(0, new Object[] {"timeInput"}));
-        workInput = Memoizer.memoize(() -> new Parts(0, new Object[] {"workInput"}));
+        cacheInput = root.cacheStore;
+        executorSource = root.backgroundExecutor;
+        hostInput = Memoizer.memoize(root.hostProvider::get);
+        labelInput = Memoizer.memoize(root.namedProvider::get);
+        loaderInput = Memoizer.memoize(root.loaderProvider);
+        optionsInput = Memoizer.memoize(root.optionProvider);
+        queueInput = Memoizer.memoize(root.queueProvider);
+        settingsInput = Memoizer.memoize(root.settingsProvider);
+        stateInput = Memoizer.memoize(root.stateInstanceProvider);
+        storageInput = Memoizer.memoize(root.storageModule);
+        timeInput = Memoizer.memoize(root.timeSourceProvider);
+        workInput = Memoizer.memoize(root.workerFactory);
     }
 }

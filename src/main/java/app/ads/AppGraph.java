@@ -44,7 +44,10 @@ public class AppGraph {
     public final ValueProvider uiBinding;
     public final ValueProvider writerSetProvider;
 
+    public final AppComponent2 root;
+
     public AppGraph(AppComponent2 root) {
+        this.root = root;
         builderContextProvider = () -> root.module.context;
         bundleSetProvider = InstanceProvider.of(java.util.Collections.singleton(new ListenerPair("bundleSetProvider", TaskRunners.DEFAULT)));
         chainEntryProvider = InstanceProvider.of(new ListenerPair("chainEntryProvider", TaskRunners.DEFAULT));
@@ -86,5 +89,9 @@ public class AppGraph {
         transportProvider = () -> new Parts(0, new Object[] {"transportProvider"});
         uiBinding = InstanceProvider.of(new Parts(0, new Object[] {"uiBinding"}));
         writerSetProvider = InstanceProvider.of(java.util.Collections.singleton(new ListenerPair("writerSetProvider", TaskRunners.DEFAULT)));
+    }
+
+    public ComponentGraph2 newComponentGraph2(RequestModule requestModule, app.overlay.AdTaskHandler handler, SessionModule sessionModule) {
+        return new ComponentGraph2(root.rootGraph(), this, requestModule, handler, sessionModule);
     }
 }

@@ -1,7 +1,8 @@
 package app.ads;
 
-/** A parent graph of the child graphs: its members read the root graph's providers or hold its own. */
+/** The root graph under the name AppComponent reads: its members are the root's own providers. */
 public class ApplicationGraph {
+    public final AppComponent2 root;
     public final ValueProvider appInfo;
     public final ValueProvider cacheProvider;
     public final ValueProvider clockProvider;
@@ -18,29 +19,30 @@ public class ApplicationGraph {
     public final ValueProvider settings;
     public final ValueProvider settingsProvider;
     public final ValueProvider storageProvider;
-    public final Ticker ticker;
+    public final Ticker ticker = new Ticker();
     public final ValueProvider userProvider;
     public final ValueProvider workQueueProvider;
 
     public ApplicationGraph(AppComponent2 root) {
-        appInfo = InstanceProvider.of(new Parts(0, new Object[] {"appInfo"}));
-        cacheProvider = InstanceProvider.of(new Parts(0, new Object[] {"cacheProvider"}));
-        clockProvider = InstanceProvider.of(new Parts(0, new Object[] {"clockProvider"}));
-        configProvider = InstanceProvider.of(new Parts(0, new Object[] {"configProvider"}));
-        contextProvider = () -> root.executorProvider.get();
-        deviceProvider = InstanceProvider.of(new Parts(0, new Object[] {"deviceProvider"}));
-        eventProvider = InstanceProvider.of(new ListenerPair("eventProvider", TaskRunners.DEFAULT));
-        executor = () -> root.module.context;
-        flags = InstanceProvider.of(new Parts(0, new Object[] {"flags"}));
-        handlerProvider = InstanceProvider.of(new Parts(0, new Object[] {"handlerProvider"}));
-        loggerProvider = InstanceProvider.of(new Parts(0, new Object[] {"loggerProvider"}));
-        networkProvider = InstanceProvider.of(new Parts(0, new Object[] {"networkProvider"}));
-        sessionProvider = InstanceProvider.of(new ListenerPair("sessionProvider", TaskRunners.DEFAULT));
-        settings = InstanceProvider.of(new Parts(0, new Object[] {"settings"}));
-        settingsProvider = InstanceProvider.of(new Parts(0, new Object[] {"settingsProvider"}));
-        storageProvider = InstanceProvider.of(new ListenerPair("storageProvider", TaskRunners.DEFAULT));
-        ticker = new Ticker();
-        userProvider = InstanceProvider.of(new Parts(0, new Object[] {"userProvider"}));
-        workQueueProvider = InstanceProvider.of(new WorkQueue());
+        this.root = root;
+        appInfo = root.infoProvider;
+        cacheProvider = root.cacheProvider;
+        clockProvider = root.timeSourceProvider;
+        configProvider = root.fetcherProvider;
+        // As t4.ac0 reads its parent's d: the executor under this name, the context under executor.
+        contextProvider = root.executorProvider;
+        deviceProvider = root.infoProvider;
+        eventProvider = root.eventProvider;
+        executor = root.appContext::get;
+        flags = root.featuresProvider;
+        handlerProvider = root.handlerFactory;
+        loggerProvider = root.eventProvider;
+        networkProvider = root.connectionProvider;
+        sessionProvider = root.sessionProvider;
+        settings = root.settingsProvider;
+        settingsProvider = root.settingsProvider;
+        storageProvider = root.storageModule;
+        userProvider = root.userProvider;
+        workQueueProvider = root.queueProvider;
     }
 }

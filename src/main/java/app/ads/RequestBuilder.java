@@ -15,4 +15,9 @@ public final class RequestBuilder {
     public static RequestBuilder create(android.content.Context context, RequestParams params) {
         return AppStartup.start(context).newRequestBuilder(params);
     }
+
+    /** The request-level graph under AppComponent, built from the params. */
+    public RequestGraph build() {
+        return new RequestGraph(parent, params);
+    }
 }

@@ -52,7 +52,12 @@ public class RequestGraph {
     public final ValueProvider viewListeners;
     public final ValueProvider webViewListeners;
 
-    public RequestGraph(AppComponent2 root) {
+    public final AppComponent2 root;
+    public final request.RequestParams params;
+
+    public RequestGraph(AppComponent2 root, request.RequestParams params) {
+        this.root = root;
+        this.params = params;
         adListeners = InstanceProvider.of(java.util.Collections.singleton(new ListenerPair("adListeners", TaskRunners.DEFAULT)));
         adMonitorProvider = InstanceProvider.of(new AdMonitor());
         assetListeners = InstanceProvider.of(java.util.Collections.singleton(new ListenerPair("assetListeners", TaskRunners.DEFAULT)));
@@ -70,13 +75,13 @@ public class RequestGraph {
         deviceInfoProvider = InstanceProvider.of(new DeviceInfo());
         displayListeners = InstanceProvider.of(java.util.Collections.singleton(new ListenerPair("displayListeners", TaskRunners.DEFAULT)));
         environment = InstanceProvider.of(new Parts(0, new Object[] {"environment"}));
-        eventSource = InstanceProvider.of(new Parts(0, new Object[] {"eventSource"}));
+        eventSource = root.eventProvider;
         flagListeners = InstanceProvider.of(java.util.Collections.singleton(new ListenerPair("flagListeners", TaskRunners.DEFAULT)));
-        formatProvider = InstanceProvider.of(new Parts(0, new Object[] {"formatProvider"}));
+        formatProvider = root.formatProvider;
         formatSettingsProvider = InstanceProvider.of(new Parts(0, new Object[] {"formatSettingsProvider"}));
         impressionTrackerProvider = InstanceProvider.of(new ImpressionTracker());
         keychainProvider = InstanceProvider.of(new Keychain());
-        labelProvider = InstanceProvider.of("labelProvider");
+        labelProvider = () -> params.value;
         limitListeners = InstanceProvider.of(java.util.Collections.singleton(new ListenerPair("limitListeners", TaskRunners.DEFAULT)));
         listenerRegistry = InstanceProvider.of(new Parts(0, new Object[] {"listenerRegistry"}));
         mainCallback = InstanceProvider.of(new ListenerPair("mainCallback", TaskRunners.DEFAULT));
@@ -88,8 +93,9 @@ public class RequestGraph {
         pipelineCallbacks = InstanceProvider.of(java.util.Collections.singleton(new ListenerPair("pipelineCallbacks", TaskRunners.DEFAULT)));
         pipelineListener = InstanceProvider.of(new ListenerPair("pipelineListener", TaskRunners.DEFAULT));
         pipelineListeners = InstanceProvider.of(java.util.Collections.singleton(new ListenerPair("pipelineListeners", TaskRunners.DEFAULT)));
-        requestFactory = InstanceProvider.of(new Parts(0, new Object[] {"requestFactory"}));
-        settingsProvider = InstanceProvider.of(new Parts(0, new Object[] {"settingsProvider"}));
+        // Each request gets a new ad request built from the params.
+        requestFactory = () -> new AdRequest(params.value);
+        settingsProvider = root.settingsProvider;
         stateCallback = InstanceProvider.of(new ListenerPair("stateCallback", TaskRunners.DEFAULT));
         stateCallbacks = InstanceProvider.of(java.util.Collections.singleton(new ListenerPair("stateCallbacks", TaskRunners.DEFAULT)));
         stateListener = InstanceProvider.of(new ListenerPair("stateListener", TaskRunners.DEFAULT));
@@ -98,5 +104,9 @@ public class RequestGraph {
         usageListenerProvider = InstanceProvider.of(new UsageListener());
         viewListeners = InstanceProvider.of(java.util.Collections.singleton(new ListenerPair("viewListeners", TaskRunners.DEFAULT)));
         webViewListeners = InstanceProvider.of(java.util.Collections.singleton(new ListenerPair("webViewListeners", TaskRunners.DEFAULT)));
+    }
+
+    public AppComponent newAppComponent(RequestModule appContext, FormatModule contextSupplier) {
+        return new AppComponent(root.applicationGraph(), this, appContext, contextSupplier);
     }
 }

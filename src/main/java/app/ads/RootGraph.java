@@ -1,6 +1,6 @@
 package app.ads;
 
-/** A parent graph of the child graphs: its members read the root graph's providers or hold its own. */
+/** The root graph under the name ComponentGraph2 reads: its members are the root's own providers. */
 public class RootGraph {
     public final ValueProvider applicationContextProvider;
     public final InstanceSource backgroundExecutor;
@@ -17,24 +17,23 @@ public class RootGraph {
     public final ValueProvider settingsHolder;
     public final ValueProvider storageProvider;
     public final ValueProvider taskFactory;
-    public final Tracker tracker;
+    public final Tracker tracker = new Tracker();
 
     public RootGraph(AppComponent2 root) {
-        applicationContextProvider = () -> root.module.context;
-        backgroundExecutor = Memoizer.memoize(() -> root.executorProvider.get());
-        cancelProvider = InstanceProvider.of(new Parts(0, new Object[] {"cancelProvider"}));
-        configurationProvider = InstanceProvider.of(new Parts(0, new Object[] {"configurationProvider"}));
-        connectivityProvider = InstanceProvider.of(new Parts(0, new Object[] {"connectivityProvider"}));
-        contextProvider = () -> root.module.context;
-        loopProvider = InstanceProvider.of(new Parts(0, new Object[] {"loopProvider"}));
-        networkProvider = InstanceProvider.of(new Parts(0, new Object[] {"networkProvider"}));
-        preferences = InstanceProvider.of(new Parts(0, new Object[] {"preferences"}));
-        retryExecutorProvider = () -> root.executorProvider.get();
-        scheduledExecutorSupplier = () -> root.scheduledExecutorProvider.get();
-        serviceProvider = InstanceProvider.of(new Parts(0, new Object[] {"serviceProvider"}));
-        settingsHolder = InstanceProvider.of(new Parts(0, new Object[] {"settingsHolder"}));
-        storageProvider = InstanceProvider.of(new ListenerPair("storageProvider", TaskRunners.DEFAULT));
-        taskFactory = InstanceProvider.of(new Parts(0, new Object[] {"taskFactory"}));
-        tracker = new Tracker();
+        applicationContextProvider = root.appContext::get;
+        backgroundExecutor = root.backgroundExecutor;
+        cancelProvider = root.cancelProvider::get;
+        configurationProvider = root.fetcherProvider;
+        connectivityProvider = root.connectionProvider;
+        contextProvider = root.appContext::get;
+        loopProvider = root.loopProvider::get;
+        networkProvider = root.connectionProvider;
+        preferences = root.prefsModule::get;
+        retryExecutorProvider = root.executorProvider;
+        scheduledExecutorSupplier = root.scheduledExecutorProvider;
+        serviceProvider = root.serviceClientProvider;
+        settingsHolder = root.settingsProvider;
+        storageProvider = root.storageModule;
+        taskFactory = root.jobFactory;
     }
 }

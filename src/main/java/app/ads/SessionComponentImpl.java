@@ -56,7 +56,13 @@ public class SessionComponentImpl {
     public final ValueProvider windowSet;
     public final WindowSource windowSource;
 
-    public SessionComponentImpl(AppComponent2 root) {
+    public final AppComponent2 root;
+
+    public final request.RequestParams params;
+
+    public SessionComponentImpl(AppComponent2 root, request.RequestParams params) {
+        this.root = root;
+        this.params = params;
         bindingSet = InstanceProvider.of(java.util.Collections.singleton(new ListenerPair("bindingSet", TaskRunners.DEFAULT)));
         contextSource = Memoizer.memoize(() -> root.module.context);
         cookieSet = InstanceProvider.of(java.util.Collections.singleton(new ListenerPair("cookieSet", TaskRunners.DEFAULT)));
@@ -73,7 +79,7 @@ public class SessionComponentImpl {
         finishBinding = InstanceProvider.of(new ListenerBinding("finishBinding", TaskRunners.DEFAULT));
         finishBindingSet = InstanceProvider.of(java.util.Collections.singleton(new ListenerPair("finishBindingSet", TaskRunners.DEFAULT)));
         hideSet = InstanceProvider.of(java.util.Collections.singleton(new ListenerPair("hideSet", TaskRunners.DEFAULT)));
-        identifierSource = Memoizer.memoize(() -> "identifierSource");
+        identifierSource = Memoizer.memoize(() -> params.value);
         listExtraSet = InstanceProvider.of(java.util.Collections.singleton(new ListenerPair("listExtraSet", TaskRunners.DEFAULT)));
         listItemSet = InstanceProvider.of(java.util.Collections.singleton(new ListenerPair("listItemSet", TaskRunners.DEFAULT)));
         listItemSource = InstanceProvider.of(new ListenerPair("listItemSource", TaskRunners.DEFAULT));
@@ -109,5 +115,9 @@ public class SessionComponentImpl {
         viewInput = Memoizer.memoize(() -> new Parts(0, new Object[] {"viewInput"}));
         windowSet = InstanceProvider.of(java.util.Collections.singleton(new ListenerPair("windowSet", TaskRunners.DEFAULT)));
         windowSource = new WindowSource();
+    }
+
+    public ComponentHolder newComponentHolder(ScreenConfig appContext, ScreenModule viewModule) {
+        return new ComponentHolder(root.componentImpl(), this, appContext, viewModule);
     }
 }

@@ -1,4 +1,8 @@
 package app.ads;
 
-public class WorkQueue {
+/** Built from its factory's input values. */
+public class WorkQueue extends Parts {
+    public WorkQueue(Object[] values) {
+        super(0, values);
+    }
 }

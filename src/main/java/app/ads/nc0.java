@@ -48,13 +48,19 @@ public class nc0 {
     public final ValueProvider y0;
     public final ValueProvider z0;
 
-    public nc0(AppComponent2 root) {
+    public final AppComponent2 root;
+
+    public final request.RequestParams params;
+
+    public nc0(AppComponent2 root, request.RequestParams params) {
+        this.root = root;
+        this.params = params;
         A0 = InstanceProvider.of(new ListenerPair("A0", TaskRunners.DEFAULT));
         B0 = InstanceProvider.of(java.util.Collections.singleton(new ListenerPair("B0", TaskRunners.DEFAULT)));
         C0 = InstanceProvider.of(java.util.Collections.singleton(new ListenerPair("C0", TaskRunners.DEFAULT)));
         D0 = InstanceProvider.of(java.util.Collections.singleton(new ListenerPair("D0", TaskRunners.DEFAULT)));
         E0 = InstanceProvider.of(java.util.Collections.singleton(new ListenerPair("E0", TaskRunners.DEFAULT)));
-        F = () -> root.module.context;
+        F = root.appContext::get;
         F0 = InstanceProvider.of(java.util.Collections.singleton(new ListenerPair("F0", TaskRunners.DEFAULT)));
         G0 = InstanceProvider.of(new ListenerPair("G0", TaskRunners.DEFAULT));
         H0 = InstanceProvider.of(java.util.Collections.singleton(new ListenerPair("H0", TaskRunners.DEFAULT)));
@@ -76,7 +82,7 @@ public class nc0 {
         X = InstanceProvider.of(new Parts(0, new Object[] {"X"}));
         Y = InstanceProvider.of(new Parts(0, new Object[] {"Y"}));
         l = InstanceProvider.of(new Parts(0, new Object[] {"l"}));
-        m = InstanceProvider.of("m");
+        m = () -> params.value;
         m0 = InstanceProvider.of(java.util.Collections.singleton(new ListenerPair("m0", TaskRunners.DEFAULT)));
         n0 = InstanceProvider.of(java.util.Collections.singleton(new ListenerPair("n0", TaskRunners.DEFAULT)));
         o0 = InstanceProvider.of(new ListenerPair("o0", TaskRunners.DEFAULT));
@@ -91,5 +97,9 @@ public class nc0 {
         x0 = InstanceProvider.of(java.util.Collections.singleton(new ListenerPair("x0", TaskRunners.DEFAULT)));
         y0 = InstanceProvider.of(java.util.Collections.singleton(new ListenerPair("y0", TaskRunners.DEFAULT)));
         z0 = InstanceProvider.of(new ListenerPair("z0", TaskRunners.DEFAULT));
+    }
+
+    public ComponentGraph newComponentGraph(ow appContext, xm0 scope) {
+        return new ComponentGraph(root.shortGraph(), this, appContext, scope);
     }
 }

@@ -1,4 +1,4 @@
 package app.ads;
 
-public class t50 {
+public class t50 extends t4.t50 {
 }

@@ -1,20 +1,20 @@
 package app.ads;
 
-/** The root graph under its short name, as AdServiceComponent reads it. */
+/** The root graph under its short name, as AdServiceComponent reads it: one per root (AppComponent2.shortGraph()). */
 public class zb0 extends t4.zb0 {
+    // The context and app state under this package's names, as ComponentGraph reads them: the same objects.
     public final db0 i;
-    // The app state under this package's name, as ComponentGraph reads it.
     public final yt S0;
-    public final ValueProvider X0 = InstanceProvider.of(new wk1()), e0 = InstanceProvider.of(new q50(new t50()));
+    public final ValueProvider X0 = InstanceProvider.of(new wk1());
 
     public zb0(AppComponent2 root) {
-        this(root, new db0(root.module.context));
+        this(root, new db0(root.module.context), new yt(root.timeSourceProvider));
     }
 
-    private zb0(AppComponent2 root, db0 i) {
-        super(root, i);
+    private zb0(AppComponent2 root, db0 i, yt S0) {
+        super(root, i, S0, new q50(new t50()));
         this.i = i;
-        this.S0 = new yt(root.timeSourceProvider);
+        this.S0 = S0;
     }
 
     public static t4.je2 D(zb0 graph) {

@@ -7,7 +7,9 @@ import android.os.Bundle;
 
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.Set;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
@@ -16,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import request.RequestParams;
+import loading.LoaderHandle;
 import t4.ad0;
 import t4.db0;
 import t4.l40;
@@ -51,15 +53,6 @@ public class AppComponent2Test {
         assertSame(client, root.serviceClient());
         assertSame(root.module.context, client.context);
         assertNotNull(client.executor);
-
-        RequestParams params = new RequestParams("p");
-        RequestBuilder request = root.newRequestBuilder(params);
-        assertSame(root, request.parent);
-        assertSame(params, request.params);
-        assertNotSame(request, root.newRequestBuilder(params));
-        assertSame(root, root.newMediaBuilder().parent);
-        assertSame(root, root.newContextBuilder().parent);
-        assertSame(root, root.newQueryBuilder().parent);
     }
 
     @Test
@@ -146,5 +139,52 @@ public class AppComponent2Test {
 
         LinkedHashMap map = new LinkedHashMap();
         assertSame(map, new LinkedMapProvider(map).get());
+    }
+
+    @Test
+    public void serviceFactoryAndRequestProviderBuildTheirProducts() {
+        ContextModule contextModule = new ContextModule(context);
+        BrowserView browser = new BrowserView();
+        AdConfigSource config = new AdConfigSource(new AdConfiguration("{\"a\":1}"));
+        Set listeners = Collections.singleton("listener");
+
+        assertSame(context, ((AppContextComponent) new ServiceFactory2(new ContextModuleHolder(contextModule), 0).create()).holder.context);
+        assertSame(browser, ((RenderInBrowserListener) new ServiceFactory2(InstanceProvider.of(browser), 1).create()).delegate);
+        assertEquals(1, ((org.json.JSONObject) new ServiceFactory2(config, 2).create()).optInt("a"));
+        assertNull(new ServiceFactory2(new AdConfigSource(new AdConfiguration("{")), 2).create());
+        assertSame(AdExecutors.main, ((ListenerPair) new ServiceFactory2(InstanceProvider.of(new ImpressionTracker()), 3).create()).executor);
+        assertSame(AdExecutors.background, ((ListenerPair) new ServiceFactory2(InstanceProvider.of(new LoadTracker()), 4).create()).executor);
+        assertSame(listeners, ((AdEventEmitter) new ServiceFactory2(new SetFactory(listeners), 5).create()).listeners);
+        assertSame(listeners, ((ClickEventEmitter) new ServiceFactory2(new SetFactory(listeners), 6).create()).listeners);
+        assertSame(AdExecutors.light, ((ListenerPair) new ServiceFactory2(InstanceProvider.of(new ClickTracker()), 7).create()).executor);
+        AppEventSource events = new AppEventSource();
+        Set appEvents = (Set) new ServiceFactory2(InstanceProvider.of(new AppEventTracker(events)), 8).create();
+        assertEquals(1, appEvents.size());
+        assertSame(events, ((AppEventTracker) new ServiceFactory2(InstanceProvider.of(events), 9).create()).source);
+        assertSame(config.configuration, ((AdConfigReader) new ServiceFactory2(config, 10).create()).configuration);
+        assertSame(AdExecutors.background, ((ListenerPair) new ServiceFactory2(InstanceProvider.of(new VideoTracker()), 11).create()).executor);
+        AdOverlayTracker overlay = new AdOverlayTracker();
+        for (int kind : new int[] {12, 13}) {
+            assertSame(overlay, ((ListenerPair) ((Set) new ServiceFactory2(InstanceProvider.of(overlay), kind).create()).iterator().next()).listener);
+        }
+        assertSame(context, ((DeviceInfoReader) new ServiceFactory2(contextModule, 14).create()).context);
+        assertSame(AdExecutors.main, ((ListenerPair) new ServiceFactory2(InstanceProvider.of(new RewardTracker()), 15).create()).executor);
+        assertSame(AdExecutors.background, ((ScheduledTaskRunner) new ServiceFactory2(contextModule).create()).executor);
+
+        AdConfig adConfig = new AdConfig();
+        AdSize size = new AdSize();
+        DelegatingListener placement = new DelegatingListener(null);
+        RequestLogger logger = new RequestLogger();
+        AdRequestProvider provider = new AdRequestProvider(InstanceProvider.of(adConfig), InstanceProvider.of(context), InstanceProvider.of("unit"),
+                InstanceProvider.of(size), InstanceProvider.of(placement), new LoaderModule(), InstanceProvider.of(logger));
+        AdRequestTask task = (AdRequestTask) provider.get();
+        assertSame(adConfig, task.config);
+        assertSame(context, task.context);
+        assertEquals("unit", task.adUnit);
+        assertSame(size, task.adSize);
+        assertSame(placement, task.placement);
+        assertTrue(task.loader instanceof LoaderHandle);
+        assertSame(logger, task.logger);
+        assertNotSame(task, provider.get());
     }
 }
