@@ -1,5 +1,6 @@
 package app.ads;
 
+/** The root's builder of the event-upload graph: ComponentBuilder under the name the root gives it. */
 public final class EventBuilder {
     public final AppComponent2 parent;
 
@@ -7,8 +8,14 @@ public final class EventBuilder {
         this.parent = parent;
     }
 
-    /** The request-level graph under ComponentHolder, built from the request's params. */
-    public SessionComponentImpl build(request.RequestParams params) {
-        return new SessionComponentImpl(parent, params);
+    public AdComponent build(RepositoryModule repository, TransportModule transport, ClockModule clock, LoggerModule logger, FactoryModule factory, EncoderModule encoder) {
+        ComponentBuilder builder = new ComponentBuilder(parent);
+        builder.repository = repository;
+        builder.transport = transport;
+        builder.clock = clock;
+        builder.logger = logger;
+        builder.factory = factory;
+        builder.encoder = encoder;
+        return builder.build();
     }
 }

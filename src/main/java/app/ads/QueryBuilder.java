@@ -6,4 +6,9 @@ public final class QueryBuilder {
     public QueryBuilder(AppComponent2 parent) {
         this.parent = parent;
     }
+
+    /** The request-level graph under ComponentHolder, built from the request's params. */
+    public SessionComponentImpl build(request.RequestParams params) {
+        return new SessionComponentImpl(parent, params);
+    }
 }

@@ -64,24 +64,19 @@ public class AppComponent2Test {
     }
 
     @Test
-    public void componentBuilderRefusesMissingModuleAndBuildsWhenSet() {
+    public void eventBuilderRefusesMissingModuleAndBuildsWhenSet() {
         AppComponent2 root = AppStartup.start(context);
-        ComponentBuilder builder = new ComponentBuilder(root);
-        builder.repository = new RepositoryModule();
-        builder.transport = new TransportModule();
-        builder.clock = new ClockModule();
+        EventBuilder builder = root.newEventBuilder();
         try {
-            builder.build();
+            builder.build(new RepositoryModule(), new TransportModule(), new ClockModule(), null, new FactoryModule(), new EncoderModule());
             fail();
         } catch (IllegalStateException e) {
             assertEquals("app.ads.LoggerModule must be set", e.getMessage());
         }
-        builder.logger = new LoggerModule();
-        builder.factory = new FactoryModule();
-        builder.encoder = new EncoderModule();
-        AdComponent component = builder.build();
+        LoggerModule logger = new LoggerModule();
+        AdComponent component = builder.build(new RepositoryModule(), new TransportModule(), new ClockModule(), logger, new FactoryModule(), new EncoderModule());
         assertSame(root, component.appComponent);
-        assertSame(builder.logger, component.logger);
+        assertSame(logger, component.logger);
         assertNotNull(component.schedulerConfig);
         assertEquals(16, component.flags.kind);
     }

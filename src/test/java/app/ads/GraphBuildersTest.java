@@ -43,7 +43,7 @@ public class GraphBuildersTest {
     }
 
     private ComponentHolder componentHolder() {
-        return root.newEventBuilder().build(params).newComponentHolder(new ScreenConfig("screen"), new ScreenModule(new View(context)));
+        return root.newQueryBuilder().build(params).newComponentHolder(new ScreenConfig("screen"), new ScreenModule(new View(context)));
     }
 
     @Test
