@@ -8,7 +8,7 @@ public class AppComponentImpl {
     public final ClientInput clientInput = new ClientInput();
     public final ConfigInput configInput = new ConfigInput();
     public final InstanceSource executorSource;
-    public final FlagInput flagInput = new FlagInput();
+    public final FlagInput flagInput;
     public final InstanceSource hostInput;
     public final AppComponentImpl infoHolder = this;
     public final info.AppInfo appInfo = new info.AppInfo();
@@ -25,6 +25,7 @@ public class AppComponentImpl {
     public AppComponentImpl(AppComponent2 root) {
         cacheInput = root.cacheStore;
         executorSource = root.backgroundExecutor;
+        flagInput = new FlagInput(root.featuresProvider);
         hostInput = Memoizer.memoize(root.hostProvider::get);
         labelInput = Memoizer.memoize(root.namedProvider::get);
         loaderInput = Memoizer.memoize(root.loaderProvider);

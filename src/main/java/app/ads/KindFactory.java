@@ -45,7 +45,9 @@ public abstract class KindFactory implements Binding, Provider, DependencyProvid
      * later is kept as it is, so that its readers ask it only when they need it.
      */
     public final Object value(int i) {
-        return inputs[i] instanceof t4.ne2 && !(inputs[i] instanceof DelegateBinding) ? ((t4.ne2) inputs[i]).b() : inputs[i];
+        Object input = inputs[i];
+        boolean delegate = input instanceof DelegateBinding || input instanceof DeferredSource || input instanceof DelegateProvider;
+        return input instanceof t4.ne2 && !delegate ? ((t4.ne2) input).b() : input;
     }
 
     /** The values of all inputs. */

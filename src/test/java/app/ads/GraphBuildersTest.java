@@ -88,7 +88,8 @@ public class GraphBuildersTest {
         assertSame(root.componentImpl(), holder.component);
         assertSame(executor, holder.component.executorSource.get());
         assertSame(root.sessionStore(), holder.component.cacheInput.get());
-        assertNotNull(holder.createRenderer());
+        // The renderer's lazy session reaches through the bridge that breaks the graph's cycle.
+        assertNotNull(((LazyValue) holder.createRenderer().parts[8]).get());
 
         ComponentGraph2 graph2 = root.newContextBuilder().build().newComponentGraph2(new RequestModule(), new AdTaskHandler(), new SessionModule());
         assertSame(root.rootGraph(), graph2.config);
