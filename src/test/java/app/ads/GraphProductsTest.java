@@ -14,6 +14,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import request.RequestParams;
+
 import t4.ac1;
 import t4.ah0;
 import t4.bc1;
@@ -30,14 +32,9 @@ public class GraphProductsTest {
     private final Context context = root.module.context;
 
     private AdServiceComponent appOpenGraph(String adString) {
-        // lead: replace with the builder chain
-        return new AdServiceComponent(new zb0(root), new ko(0), new jl0(new dd1(), Collections.emptySet()), new ri0(adString, new me1()), new e31(), new jd1(), new pc1());
+        return root.newFlowBuilder().build(new ko(0), new jl0(new dd1(), Collections.emptySet()), new ri0(adString, new me1()), new e31(), new jd1(), new pc1());
     }
 
-    private AppComponent appComponent(RequestGraph request) {
-        // lead: replace with the builder chain
-        return new AppComponent(new ApplicationGraph(root), request, new RequestModule(), new FormatModule());
-    }
 
     @Test
     public void tracedAppOpenLoadHandsItsEventsToTheSink() {
@@ -88,8 +85,8 @@ public class GraphProductsTest {
 
     @Test
     public void serviceFactoryTwoInputProductHoldsContextAndEvents() {
-        RequestGraph request = new RequestGraph(root);
-        EventLogger logger = (EventLogger) appComponent(request).loggerProvider.get();
+        RequestGraph request = root.newRequestBuilder(new RequestParams("p")).build();
+        EventLogger logger = (EventLogger) request.newAppComponent(new RequestModule(), new FormatModule()).loggerProvider.get();
         Parts service = (Parts) logger.parts[0];
         assertSame(context, service.values[0]);
         assertSame(request.environment.get(), service.values[1]);
