@@ -1,6 +1,7 @@
 package billing;
 
 import android.content.Context;
+import android.content.Intent;
 
 import app.listeners.ResultListener;
 
@@ -34,6 +35,7 @@ public class BillingClientCore {
     /** 0 disconnected, 1 connecting, 2 connected, 3 closed. */
     public int state;
     public a5.g service;
+    public ConnectionHolder connection;
     public int inAppLevel;
     public boolean subscriptionsSupported;
     public boolean subscriptionsUpdateSupported;
@@ -61,6 +63,34 @@ public class BillingClientCore {
         this.listener = listener;
         this.callbackExecutor = callbackExecutor;
         this.overrideService = overrideService;
+    }
+
+    /** Binds the store's billing service; listener hears the setup's result, or one failure when the bind is refused. */
+    public final void startConnection(ResultListener listener) {
+        ConnectionHolder holder = new ConnectionHolder(this, listener);
+        synchronized (lock) {
+            state = 1;
+            connection = holder;
+        }
+        Intent intent = new Intent("com.android.vending.billing.InAppBillingService.BIND").setPackage("com.android.vending");
+        if (!context.bindService(intent, holder, Context.BIND_AUTO_CREATE)) {
+            synchronized (lock) { connection = null; }
+            new MultiTaskCallable(0, holder).call();
+        }
+    }
+
+    /** Unbinds the service; a setup still running then ends at once. */
+    public final void endConnection() {
+        ConnectionHolder holder;
+        synchronized (lock) {
+            state = 3;
+            service = null;
+            holder = connection;
+            connection = null;
+        }
+        if (holder != null) {
+            context.unbindService(holder);
+        }
     }
 
     public final void setState(int state) {

@@ -1,10 +1,15 @@
 package billing;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 import android.os.DeadObjectException;
 import android.os.RemoteException;
 
@@ -21,6 +26,9 @@ import com.android.billingclient.api.d_2;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 import listeners.ConfigListener;
 import listeners.QueryListener;
 import org.junit.Test;
@@ -60,46 +68,76 @@ public class BillingServiceCallsTest {
     final BillingClientImpl client = new BillingClientImpl(context, "7.1", 9L, sink, setups::add, Runnable::run, null);
     final List<BillingResult> results = new ArrayList<>();
 
+    static final String BIND = "com.android.vending.billing.InAppBillingService.BIND";
+    final BlockingQueue<BillingResult> setup = new LinkedBlockingQueue<>();
+
+    /** Serves service as the store's billing service (the host's part), starts the client, gives the setup's result. */
+    BillingResult connect(Service service) throws InterruptedException {
+        Intent intent = new Intent(BIND).setPackage("com.android.vending");
+        shadowOf((Application) context).setComponentNameAndServiceForBindServiceForIntent(intent,
+                new ComponentName("com.android.vending", "BillingService"), service);
+        client.startConnection(setup::add);
+        shadowOf(Looper.getMainLooper()).idle();
+        BillingResult result = setup.poll(5, TimeUnit.SECONDS);
+        service.calls.clear();
+        return result;
+    }
+
     @Test
-    public void connectProbesLevelsAndReportsFailures() throws Exception {
-        Service service = new Service(17);
-        client.service = service;
-        client.state = 1;
-        new MultiTaskCallable(0, new ConnectionHolder(client, results::add)).call();
+    public void startConnectsAndQueriesTheStore() throws Exception {
+        assertSame(d_2.j, connect(new Service(17)));
+        assertNull(setup.poll(100, TimeUnit.MILLISECONDS));
+        assertEquals(2, client.state);
         assertEquals(17, client.inAppLevel);
         assertTrue(client.level17Supported && client.level6Supported && client.subscriptionsUpdateSupported);
         assertFalse(client.level18Supported || client.level21Supported);
-        assertEquals(2, client.state);
         assertEquals(Arrays.asList(false), setups);
-        assertEquals(Arrays.asList((BillingResult) d_2.j), results);
         assertEquals(6, ((k7_2) sink.logged.get(0)).status);
 
-        client.service = null;
-        new MultiTaskCallable(0, new ConnectionHolder(client, results::add)).call();
-        assertSame(d_2.k, results.get(1));
+        List<Object> heard = new ArrayList<>();
+        client.queryProducts(params("gem", "coin"), (result, products) -> heard.addAll(Arrays.asList(result.a, products)));
+        assertEquals(Arrays.asList(0, Arrays.asList()), heard);
+    }
+
+    @Test
+    public void refusedBindFailsOnce() {
+        shadowOf((Application) context).declareActionUnbindable(BIND);
+        client.startConnection(setup::add);
+        assertEquals(Arrays.asList((BillingResult) d_2.k), new ArrayList<>(setup));
         assertEquals(119, sink.last().event.reason);
         assertEquals(0, client.state);
+    }
 
-        client.service = service;
+    @Test
+    public void endUnbindsAndStopsALateSetup() throws Exception {
+        connect(new Service(17));
+        client.endConnection();
+        assertEquals(3, client.state);
+        assertEquals(1, shadowOf((Application) context).getUnboundServiceConnections().size());
+        new MultiTaskCallable(0, new ConnectionHolder(client, results::add)).call();
+        assertTrue(results.isEmpty());
+    }
+
+    @Test
+    public void setupFailuresGiveTheirReasons() throws Exception {
+        Service service = new Service(17);
+        connect(service);
         Throwable[] failures = {new DeadObjectException(), new RemoteException("x"), new SecurityException("y")};
         int[] reasons = {101, 100, 102};
         for (int i = 0; i < 3; i++) {
             service.failure = failures[i];
             client.state = i == 0 ? 0 : 1;
             new MultiTaskCallable(0, new ConnectionHolder(client, results::add)).call();
-            assertSame(d_2.a, results.get(2 + i));
+            assertSame(d_2.a, results.get(i));
             assertEquals(reasons[i], sink.last().event.reason);
             assertEquals(0, client.state);
         }
-        client.state = 3;
-        new MultiTaskCallable(0, new ConnectionHolder(client, results::add)).call();
-        assertEquals(5, results.size());
     }
 
     @Test
     public void singleRequestsCallTheServiceOnce() throws Exception {
         Service service = new Service(17);
-        client.service = service;
+        connect(service);
         Bundle answer = (Bundle) new ServiceCallTask(client, 17, "sku1", "inapp", null, null).call();
         assertEquals(0, answer.getInt("RESPONSE_CODE"));
         Bundle purchases = (Bundle) new BundleCallable(client, "inapp", null, 0).call();
@@ -119,14 +157,14 @@ public class BillingServiceCallsTest {
         assertTrue(heard.isEmpty());
         assertEquals(Arrays.asList(0), shown);
 
-        client.service = null;
+        client.endConnection();
         assertEquals(119, ((Bundle) new ServiceCallTask(client, 17, "s", "inapp", null, null).call()).getInt("LOG_REASON"));
         assertEquals(119, ((Bundle) new BundleCallable(client, "inapp", null, 0).call()).getInt("LOG_REASON"));
         new CallableTask(client, 0, (ConfigListener) heard::add).call();
         assertEquals(119, sink.last().event.reason);
         assertEquals(Arrays.asList((BillingResult) d_2.k), heard);
 
-        client.service = service;
+        connect(service);
         service.failure = new RemoteException("boom");
         for (Bundle failed : new Bundle[] {(Bundle) new ServiceCallTask(client, 17, "s", "inapp", null, null).call(),
                 (Bundle) new BundleCallable(client, "inapp", null, 0).call()}) {
@@ -143,21 +181,25 @@ public class BillingServiceCallsTest {
         assertEquals(Arrays.asList((BillingResult) d_2.k, d_2.i, d_2.k), heard);
     }
 
-    static BillingFlowParams2 params(String id) {
-        BillingFlowParams2.ProductParams.Builder product = new BillingFlowParams2.ProductParams.Builder();
-        product.productId = id;
-        product.productType = "inapp";
+    static BillingFlowParams2 params(String... ids) {
+        ArrayList<Object> list = new ArrayList<>();
+        for (String id : ids) {
+            BillingFlowParams2.ProductParams.Builder product = new BillingFlowParams2.ProductParams.Builder();
+            product.productId = id;
+            product.productType = "inapp";
+            list.add(new BillingFlowParams2.ProductParams(product));
+        }
         BillingFlowParams2.Builder builder = new BillingFlowParams2.Builder();
-        builder.setProductList(new ArrayList<>(Arrays.asList(new BillingFlowParams2.ProductParams(product))));
+        builder.setProductList(list);
         return new BillingFlowParams2(builder);
     }
 
     @Test
-    public void productQueryReachesTheListener() {
+    public void productQueryReachesTheListener() throws Exception {
         List<Object> heard = new ArrayList<>();
         QueryListener listener = (result, products) -> heard.addAll(Arrays.asList(result.a, result.b, products));
         new EventFilterTask(client, params("gem"), listener).run();
-        client.service = new StandInBillingService(17);
+        connect(new Service(17));
         new EventFilterTask(client, params("gem"), listener).run();
         new EventFilterTask(client, params(""), listener).run();
         assertEquals(Arrays.asList(-1, "Service connection is disconnected.", Arrays.asList(), 0, "", Arrays.asList(),

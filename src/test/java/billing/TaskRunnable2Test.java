@@ -149,13 +149,16 @@ public class TaskRunnable2Test {
         @Override public void setAttributionView(Map<String, View> map, View view) { attribution = view; }
     }
 
-    static NativeAdViewRenderer renderer(NativeAssets assets, ImageAssets images, List<Runnable> posted, boolean attaches) {
+    final List<Integer> progress = new ArrayList<>();
+
+    NativeAdViewRenderer renderer(NativeAssets assets, ImageAssets images, List<Runnable> posted, boolean attaches) {
         NativeAdViewRenderer.Format unified = new NativeAdViewRenderer.Format() {
             @Override public boolean isUnified() { return true; }
             @Override public boolean isCustom() { return false; }
         };
         return new NativeAdViewRenderer(unified, assets, null, images, posted::add) {
             @Override public boolean attachMediaView(ViewGroup slot, boolean withMediaHost) { return attaches; }
+            @Override public void notifyProgress(int value) { progress.add(value); }
         };
     }
 
@@ -175,9 +178,16 @@ public class TaskRunnable2Test {
         run(renderer(assets, images, posted, false), 10, holder);
         assertTrue(host.getChildAt(0) instanceof AttributionView);
         assertSame(host.getChildAt(0), holder.attribution);
-        assertTrue(posted.get(0) instanceof MultiTaskRunnable);
+        posted.get(0).run();
+        assertEquals(Arrays.asList(3), progress);
         ImageView shown = (ImageView) slot.getChildAt(0);
         assertEquals(NativeAdViewRenderer.defaultScaleType, shown.getScaleType());
+
+        // With no media slot found, the posted task still tells the renderer its progress.
+        posted.clear();
+        run(renderer(assets, images, posted, false), 10, new Holder(context));
+        posted.forEach(Runnable::run);
+        assertEquals(Arrays.asList(3, 3), progress);
 
         // An attached media view with a media video host gets the callback for this slot.
         List<MediaViewCallback> callbacks = new ArrayList<>();

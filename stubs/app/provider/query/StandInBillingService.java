@@ -1,8 +1,10 @@
 // Stands in for the store's billing service: a store where nothing is bought. It supports every
 // feature level up to supportedLevel, answers response code 0, gives empty purchase lists, has no
-// products, no special config and no in-app message to show.
+// products, no special config and no in-app message to show. It is also the binder that the bound
+// service hands out, so the client's connection finds it in this process.
 package app.provider.query;
 
+import android.os.Binder;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -10,7 +12,7 @@ import java.util.ArrayList;
 import billing.ConfigResponseCallback;
 import billing.ReceiverCallback;
 
-public class StandInBillingService implements a5.g {
+public class StandInBillingService extends Binder implements a5.g {
     public final int supportedLevel;
 
     public StandInBillingService(int supportedLevel) {

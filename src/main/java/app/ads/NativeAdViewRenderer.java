@@ -5,8 +5,8 @@ import android.widget.RelativeLayout;
 
 import java.util.concurrent.Executor;
 
-/** Lays a native ad's assets into its view; the ad's renderer attaches the media view. */
-public abstract class NativeAdViewRenderer {
+/** Lays a native ad's assets into its view; the ad's renderer attaches the media view and is told the progress. */
+public abstract class NativeAdViewRenderer implements ProgressNotifier {
     public static final ImageView.ScaleType defaultScaleType = ImageView.ScaleType.CENTER_INSIDE;
     public final Format format;
     public final NativeAssets assets;
