@@ -43,9 +43,9 @@ public final class CachingTaskLauncher implements AsyncLoader {
         // Without an existing cache entry, the key is resolved first.
         if (cacheState == null) {
             PendingFuture keyFetch;
-            // With the flag off, no fetch runs: an entry with the default key is stored and
-            // returned at once.
-            if (!(Boolean) LoaderFlags.cacheKeyFlag.get()) {
+            // With the flag off, or no fetch options to fetch with, no fetch runs: an entry with
+            // the default key is stored and returned at once.
+            if (networkFetchOptions == null || !(Boolean) LoaderFlags.cacheKeyFlag.get()) {
                 cachePolicy.entry = new CacheEntry(null, cachePolicy.defaultKey());
                 keyFetch = FutureUtils.immediate(cachePolicy.entry);
             } else {

@@ -49,6 +49,10 @@ public final class BlurBackgroundTask extends BackgroundTask {
                     intrinsicBlur.setInput(input);
                     intrinsicBlur.forEach(output);
                     output.copyTo(out);
+                    input.destroy();
+                    output.destroy();
+                    intrinsicBlur.destroy();
+                    renderScript.destroy();
                     blurred = new BitmapDrawable(context.getResources(), out);
                 } catch (RuntimeException e) {
                     // fall back to the unblurred bitmap

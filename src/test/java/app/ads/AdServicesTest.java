@@ -112,6 +112,9 @@ public class AdServicesTest {
         assertEquals("ad", loader.launcher.load(null, null).get(5, TimeUnit.SECONDS));
         AdServer.response = null;
         assertNull(loader.launcher.load(null, null).get(5, TimeUnit.SECONDS));
+        FlagStore.set(LoaderFlags.cacheKeyFlag, true);
+        AdServer.response = "keyed";
+        assertEquals("keyed", loader.launcher.load(null, null).get(5, TimeUnit.SECONDS));
     }
 
     @Test
@@ -188,6 +191,7 @@ public class AdServicesTest {
         session.bridge = new SessionBridge(view);
         AdSessionRegistry.instance.sessions.add(session);
         DeviceLockNotifier notifier = new DeviceLockNotifier();
+        notifier.updateLockState(true, false);
         notifier.updateLockState(true, false);
         notifier.updateLockState(false, false);
         notifier.updateLockState(false, false);
