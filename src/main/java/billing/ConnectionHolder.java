@@ -10,6 +10,8 @@ import com.android.billingclient.api.BillingResult;
 
 /** A connection attempt of client, whose outcome goes to listener: the connection that the client binds. */
 public final class ConnectionHolder implements ServiceConnection {
+    /** One factory for every setup thread, so its counter numbers them PlayBillingLibrary-1, -2, ... */
+    static final NamedThreadFactory THREADS = new NamedThreadFactory();
     public final BillingClientCore client;
     public final ResultListener listener;
 
@@ -28,7 +30,7 @@ public final class ConnectionHolder implements ServiceConnection {
         synchronized (client.lock) {
             client.service = binder instanceof a5.g ? (a5.g) binder : null;
         }
-        new NamedThreadFactory().newThread(() -> new MultiTaskCallable(0, this).call()).start();
+        THREADS.newThread(() -> new MultiTaskCallable(0, this).call()).start();
     }
 
     @Override
