@@ -28,9 +28,7 @@ import app.ads.LoadTask;
 import app.ads.LoadedAd;
 import app.ads.LoaderTask;
 import app.ads.NativeData;
-import app.ads.NativeDefaults;
 import app.ads.NativeListener;
-import app.ads.RandomHolder;
 import app.ads.Randoms;
 import app.ads.RefreshTimer;
 import app.ads.RenderEventDispatcher;
@@ -194,7 +192,6 @@ public final class AdTaskHandler implements ActivityListener, ByteSource, Lifecy
             }
             default: {
                 NativeListener listener = (NativeListener) target;
-                int code = NativeDefaults.CODE;
                 listener.onNative((NativeData) this.payload);
                 return;
             }
@@ -383,7 +380,6 @@ public final class AdTaskHandler implements ActivityListener, ByteSource, Lifecy
      * Draws n bytes from the shared SecureRandom. A negative n throws NegativeArraySizeException.
      */
     public static AdTaskHandler randomBytes(int n) {
-        RandomHolder holder = Randoms.SECURE;
         byte[] b = new byte[n];
         ((SecureRandom) Randoms.SECURE.get()).nextBytes(b);
         return new AdTaskHandler(17, ByteSequence.of(b));

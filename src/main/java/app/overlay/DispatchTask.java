@@ -33,7 +33,6 @@ public final class DispatchTask implements Runnable {
 
     @Override
     public final void run() {
-        int kind = this.kind;
         // Kind 0 completes an AdOverlay and kind 1 processes a TouchController's pending input.
         // Kind 2 destroys an ad view's manager. Any other kind reports a dismissal error to the
         // listener.

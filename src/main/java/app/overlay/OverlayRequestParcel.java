@@ -41,10 +41,9 @@ public final class OverlayRequestParcel extends parcelable.ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        String first = this.first;
         // endObject needs the start position returned here to close the object.
         int start = Helpers.beginObject(parcel, 20293);
-        Helpers.writeString(parcel, 2, first);
+        Helpers.writeString(parcel, 2, this.first);
         Helpers.writeString(parcel, 3, this.second);
         Helpers.writeString(parcel, 4, this.third);
         Helpers.writeString(parcel, 5, this.fourth);
@@ -52,10 +51,9 @@ public final class OverlayRequestParcel extends parcelable.ParcelableBase {
         Helpers.writeString(parcel, 7, this.sixth);
         Helpers.writeString(parcel, 8, this.seventh);
         Helpers.writeParcelable(parcel, 9, this.intent, flags);
-        OverlayCallback callback = this.binder;
         // The callback is wrapped again so it can travel as a binder. The constructor unwraps it
         // on the reading side.
-        Helpers.writeBinder(parcel, 10, new wrapper.ObjectHolder<>(callback));
+        Helpers.writeBinder(parcel, 10, new wrapper.ObjectHolder<>(this.binder));
         Helpers.writeBoolean(parcel, 11, this.enabled);
         Helpers.endObject(parcel, start);
     }

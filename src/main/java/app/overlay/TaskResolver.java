@@ -1,6 +1,5 @@
 package app.overlay;
 
-import app.measurement.FlagRegistry;
 import app.measurement.ValueSource;
 
 import consent.ConfigProvider;
@@ -20,8 +19,6 @@ import flags.SessionFlagValues;
 import flags.SessionFlags;
 import flags.UploadFlagValues;
 import flags.UploadFlags;
-
-import java.util.List;
 
 import util.Helpers;
 
@@ -52,63 +49,49 @@ public final class TaskResolver implements LogSink, ValueSource {
                 return new ConfigProvider(config);
             }
             case 3: {
-                List registered = FlagRegistry.ALL;
                 return ((CoreFlagValues) CoreFlags.SUPPLIER.get()).baseValue();
             }
             case 4: {
-                List registered = FlagRegistry.ALL;
                 return ((ExtraFlagValues) ExtraFlags.SUPPLIER.get()).extraValue();
             }
             case 5: {
-                List registered = FlagRegistry.ALL;
                 // The int cast means the result is boxed as an Integer, so callers must read it as
                 // Integer, not as the flag's own type.
                 return (int) ((CoreFlagValues) CoreFlags.SUPPLIER.get()).countLimit();
             }
             case 6: {
-                List registered = FlagRegistry.ALL;
                 return ((CoreFlagValues) CoreFlags.SUPPLIER.get()).fallbackValue();
             }
             case 7: {
-                List registered = FlagRegistry.ALL;
                 return ((SessionFlagValues) SessionFlags.SUPPLIER.get()).sessionValue();
             }
             case 8: {
-                List registered = FlagRegistry.ALL;
                 return ((CoreFlagValues) CoreFlags.SUPPLIER.get()).timeoutValue();
             }
             case 9: {
-                List registered = FlagRegistry.ALL;
                 // Returned boxed as an Integer, like the other int-cast limits.
                 return (int) ((CoreFlagValues) CoreFlags.SUPPLIER.get()).sizeLimit();
             }
             case 10: {
-                List registered = FlagRegistry.ALL;
                 return ((UploadFlagValues) UploadFlags.SUPPLIER.get()).uploadValue();
             }
             case 11: {
-                List registered = FlagRegistry.ALL;
                 // Returned boxed as an Integer, like the other int-cast limits.
                 return (int) ((CoreFlagValues) CoreFlags.SUPPLIER.get()).retryLimit();
             }
             case 12: {
-                List registered = FlagRegistry.ALL;
                 return ((CoreFlagValues) CoreFlags.SUPPLIER.get()).cacheValue();
             }
             case 13: {
-                List registered = FlagRegistry.ALL;
                 return ((CoreFlagValues) CoreFlags.SUPPLIER.get()).queueValue();
             }
             case 14: {
-                List registered = FlagRegistry.ALL;
                 return ((CoreFlagValues) CoreFlags.SUPPLIER.get()).batchValue();
             }
             case 15: {
-                List registered = FlagRegistry.ALL;
                 return ((ServiceFlagValues) ServiceFlags.SUPPLIER.get()).serviceValue();
             }
             default: {
-                List registered = FlagRegistry.ALL;
                 return ((ConfigFlagValues) ConfigFlags.SUPPLIER.get()).configValue();
             }
         }

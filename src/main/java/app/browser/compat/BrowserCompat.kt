@@ -159,8 +159,7 @@ class BrowserCompat : q_2, m_2, yo1, o1_2 {
         fun returnsType(method: Method, type: KClass<*>): Boolean {
             // Equality is exact, so a subtype never matches. Int::class.java is the primitive int
             // class, so it matches methods returning int but not Integer.
-            val c = type.java
-            return method.returnType == c
+            return method.returnType == type.java
         }
 
         // Runs a reflection check and logs why it failed, if it did.
@@ -308,7 +307,6 @@ class BrowserCompat : q_2, m_2, yo1, o1_2 {
     }
 
     override fun a(): Any {
-        val staticValue = t4.e_2.a
         val factory = try {
             // Loaded by name so the media3 effect library is needed only when this runs. Any
             // reflection failure surfaces as IllegalStateException.
