@@ -62,7 +62,6 @@ import futures.ListenableFuture;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
-import java.security.SecureRandom;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -381,7 +380,7 @@ public final class AdTaskHandler implements ActivityListener, ByteSource, Lifecy
      */
     public static AdTaskHandler randomBytes(int n) {
         byte[] b = new byte[n];
-        ((SecureRandom) Randoms.SECURE.get()).nextBytes(b);
+        Randoms.SECURE.get().nextBytes(b);
         return new AdTaskHandler(17, ByteSequence.of(b));
     }
 }

@@ -10,8 +10,6 @@ import android.renderscript.ScriptIntrinsicBlur;
 
 import billing.PendingCall;
 
-import java.util.Map;
-
 import runtime.OverlayOptions;
 import runtime.Registry;
 
@@ -24,7 +22,7 @@ public final class BlurBackgroundTask extends BackgroundTask {
     @Override
     public final void doWork() {
         // If no bitmap is stored under the key, nothing is posted.
-        Bitmap bitmap = (Bitmap) ((Map) Registry.INSTANCE.bitmaps.entries).get(this.owner.params.options.backgroundKey);
+        Bitmap bitmap = (Bitmap) Registry.INSTANCE.bitmaps.entries.get(this.owner.params.options.backgroundKey);
         if (bitmap != null) {
             AdOverlay overlay = this.owner;
             OverlayOptions settings = overlay.params.options;

@@ -7,17 +7,11 @@ import consent.ConsentConfig;
 import consent.ConsentDefaults;
 import consent.LogSink;
 
-import flags.ConfigFlagValues;
 import flags.ConfigFlags;
-import flags.CoreFlagValues;
 import flags.CoreFlags;
-import flags.ExtraFlagValues;
 import flags.ExtraFlags;
-import flags.ServiceFlagValues;
 import flags.ServiceFlags;
-import flags.SessionFlagValues;
 import flags.SessionFlags;
-import flags.UploadFlagValues;
 import flags.UploadFlags;
 
 import util.Helpers;
@@ -49,50 +43,50 @@ public final class TaskResolver implements LogSink, ValueSource {
                 return new ConfigProvider(config);
             }
             case 3: {
-                return ((CoreFlagValues) CoreFlags.SUPPLIER.get()).baseValue();
+                return CoreFlags.SUPPLIER.get().baseValue();
             }
             case 4: {
-                return ((ExtraFlagValues) ExtraFlags.SUPPLIER.get()).extraValue();
+                return ExtraFlags.SUPPLIER.get().extraValue();
             }
             case 5: {
                 // The int cast means the result is boxed as an Integer, so callers must read it as
                 // Integer, not as the flag's own type.
-                return (int) ((CoreFlagValues) CoreFlags.SUPPLIER.get()).countLimit();
+                return (int) CoreFlags.SUPPLIER.get().countLimit();
             }
             case 6: {
-                return ((CoreFlagValues) CoreFlags.SUPPLIER.get()).fallbackValue();
+                return CoreFlags.SUPPLIER.get().fallbackValue();
             }
             case 7: {
-                return ((SessionFlagValues) SessionFlags.SUPPLIER.get()).sessionValue();
+                return SessionFlags.SUPPLIER.get().sessionValue();
             }
             case 8: {
-                return ((CoreFlagValues) CoreFlags.SUPPLIER.get()).timeoutValue();
+                return CoreFlags.SUPPLIER.get().timeoutValue();
             }
             case 9: {
                 // Returned boxed as an Integer, like the other int-cast limits.
-                return (int) ((CoreFlagValues) CoreFlags.SUPPLIER.get()).sizeLimit();
+                return (int) CoreFlags.SUPPLIER.get().sizeLimit();
             }
             case 10: {
-                return ((UploadFlagValues) UploadFlags.SUPPLIER.get()).uploadValue();
+                return UploadFlags.SUPPLIER.get().uploadValue();
             }
             case 11: {
                 // Returned boxed as an Integer, like the other int-cast limits.
-                return (int) ((CoreFlagValues) CoreFlags.SUPPLIER.get()).retryLimit();
+                return (int) CoreFlags.SUPPLIER.get().retryLimit();
             }
             case 12: {
-                return ((CoreFlagValues) CoreFlags.SUPPLIER.get()).cacheValue();
+                return CoreFlags.SUPPLIER.get().cacheValue();
             }
             case 13: {
-                return ((CoreFlagValues) CoreFlags.SUPPLIER.get()).queueValue();
+                return CoreFlags.SUPPLIER.get().queueValue();
             }
             case 14: {
-                return ((CoreFlagValues) CoreFlags.SUPPLIER.get()).batchValue();
+                return CoreFlags.SUPPLIER.get().batchValue();
             }
             case 15: {
-                return ((ServiceFlagValues) ServiceFlags.SUPPLIER.get()).serviceValue();
+                return ServiceFlags.SUPPLIER.get().serviceValue();
             }
             default: {
-                return ((ConfigFlagValues) ConfigFlags.SUPPLIER.get()).configValue();
+                return ConfigFlags.SUPPLIER.get().configValue();
             }
         }
     }
