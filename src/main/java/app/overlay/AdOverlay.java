@@ -24,7 +24,7 @@ public class AdOverlay {
 
     /** Shows the request's second to fourth strings in the overlay's layout, with a close button. */
     public void onCreate(OverlayRequestParcel request) {
-        callback = request.binder;
+        callback = request.callback;
         if (Build.VERSION.SDK_INT >= 27) {
             WindowFlags.showOverLockScreen(activity);
         }

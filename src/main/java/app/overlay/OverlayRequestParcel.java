@@ -14,7 +14,7 @@ import util.Helpers;
 public final class OverlayRequestParcel extends parcelable.ParcelableBase {
     public static final Parcelable.Creator<OverlayRequestParcel> CREATOR = new OverlayRequestCreator();
     public final Intent intent;
-    public final OverlayCallback binder;
+    public final OverlayCallback callback;
     public final String first;
     public final String second;
     public final String third;
@@ -35,7 +35,7 @@ public final class OverlayRequestParcel extends parcelable.ParcelableBase {
         this.intent = intent;
         // The binder is unwrapped into an OverlayCallback here. For that reason the
         // callback-taking constructors pass their callback in wrapped in an ObjectHolder.
-        this.binder = (OverlayCallback) wrapper.ObjectHolder.unwrap(wrapper.WrappedObject.Converter.fromBinder(iBinder));
+        this.callback = (OverlayCallback) wrapper.ObjectHolder.unwrap(wrapper.WrappedObject.Converter.fromBinder(iBinder));
         this.enabled = enabled;
     }
 
@@ -53,7 +53,7 @@ public final class OverlayRequestParcel extends parcelable.ParcelableBase {
         Helpers.writeParcelable(parcel, 9, this.intent, flags);
         // The callback is wrapped again so it can travel as a binder. The constructor unwraps it
         // on the reading side.
-        Helpers.writeBinder(parcel, 10, new wrapper.ObjectHolder<>(this.binder));
+        Helpers.writeBinder(parcel, 10, new wrapper.ObjectHolder<>(this.callback));
         Helpers.writeBoolean(parcel, 11, this.enabled);
         Helpers.endObject(parcel, start);
     }

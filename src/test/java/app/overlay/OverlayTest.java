@@ -184,7 +184,7 @@ public class OverlayTest {
         assertEquals("show", read.intent.getAction());
         assertEquals("a.b", read.intent.getPackage());
         assertTrue(read.enabled);
-        assertSame(callback, read.binder);
+        assertSame(callback, read.callback);
 
         parcel = Parcel.obtain();
         int start = Helpers.beginObject(parcel, 20293);
