@@ -23,34 +23,34 @@ public final class OverlayRequestCreator implements Parcelable.Creator {
             int header = parcel.readInt();
             // the low 16 bits of the header hold the field id
             switch ((char) header) {
-                case '\u0002':
+                case 2:
                     first = parcelable.ParcelReader.readString(parcel, header);
                     break;
-                case '\u0003':
+                case 3:
                     second = parcelable.ParcelReader.readString(parcel, header);
                     break;
-                case '\u0004':
+                case 4:
                     third = parcelable.ParcelReader.readString(parcel, header);
                     break;
-                case '\u0005':
+                case 5:
                     fourth = parcelable.ParcelReader.readString(parcel, header);
                     break;
-                case '\u0006':
+                case 6:
                     fifth = parcelable.ParcelReader.readString(parcel, header);
                     break;
-                case '\u0007':
+                case 7:
                     sixth = parcelable.ParcelReader.readString(parcel, header);
                     break;
-                case '\b':
+                case 8:
                     seventh = parcelable.ParcelReader.readString(parcel, header);
                     break;
-                case '\t':
+                case 9:
                     intent = (Intent) parcelable.ParcelReader.readParcelable(parcel, header, Intent.CREATOR);
                     break;
-                case '\n':
+                case 10:
                     binder = parcelable.ParcelReader.readBinder(parcel, header);
                     break;
-                case '\u000b':
+                case 11:
                     enabled = parcelable.ParcelReader.readBoolean(parcel, header);
                     break;
                 default:
