@@ -8,7 +8,7 @@ import android.text.TextUtils
 import android.util.Log
 import android.view.View
 import android.webkit.WebView
-import d8.g0_2
+import d8.Deferred
 import java.lang.reflect.Method
 import java.util.ArrayList
 import k0.q_2
@@ -139,7 +139,7 @@ class BrowserCompat : q_2, m_2, yo1, o1_2 {
          * instead of throwing to the caller.
          */
         @JvmStatic
-        fun wrapFutureAsDeferred(deferred: g0_2): d_2<Any?> {
+        fun wrapFutureAsDeferred(deferred: Deferred): d_2<Any?> {
             val completerHolder = b_2<Any?>()
             val resolvable = d_2<Any?>(completerHolder)
             completerHolder.b = resolvable

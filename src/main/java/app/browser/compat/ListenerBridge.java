@@ -1,6 +1,6 @@
 package app.browser.compat;
 
-import d8.g0_2;
+import d8.Deferred;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import s.b_2;
@@ -8,9 +8,9 @@ import s.b_2;
 /** Hands a deferred's outcome to the completer of its future. */
 public final class ListenerBridge implements Function1<Throwable, Unit> {
     public final b_2<Object> completer;
-    public final g0_2 deferred;
+    public final Deferred deferred;
 
-    public ListenerBridge(b_2<Object> completer, g0_2 deferred) {
+    public ListenerBridge(b_2<Object> completer, Deferred deferred) {
         this.completer = completer;
         this.deferred = deferred;
     }

@@ -10,7 +10,7 @@ import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
 import android.net.Uri;
 import app.ads.q72;
-import d8.g0_2;
+import d8.Deferred;
 import java.util.concurrent.ExecutionException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -101,14 +101,14 @@ public class BrowserCompatTest {
     @Test
     public void wrapFutureAsDeferred() throws Exception {
         Function1<? super Throwable, Unit>[] handler = new Function1[1];
-        d_2<Object> done = BrowserCompat.wrapFutureAsDeferred(new g0_2() {
+        d_2<Object> done = BrowserCompat.wrapFutureAsDeferred(new Deferred() {
             public Object R(Function1<? super Throwable, Unit> h) { handler[0] = h; return null; }
             public Object getCompleted() { return "value"; }
         });
         assertFalse(done.isDone());
         handler[0].invoke(null);
         assertEquals("value", done.get());
-        d_2<Object> failed = BrowserCompat.wrapFutureAsDeferred(new g0_2() {
+        d_2<Object> failed = BrowserCompat.wrapFutureAsDeferred(new Deferred() {
             public Object R(Function1<? super Throwable, Unit> h) { throw new IllegalStateException("no"); }
             public Object getCompleted() { return null; }
         });
