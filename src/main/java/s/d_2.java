@@ -6,12 +6,12 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-/** The future that a b_2 completer resolves. */
+/** The future that a Completer resolves. */
 public final class d_2<T> implements Future<T> {
-    public final b_2<T> completer;
+    public final Completer<T> completer;
     public final Resolvable<T> w = new Resolvable<>();
 
-    public d_2(b_2<T> completer) {
+    public d_2(Completer<T> completer) {
         this.completer = completer;
     }
 

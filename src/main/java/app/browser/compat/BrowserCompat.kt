@@ -19,7 +19,7 @@ import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterfac
 import p3.e_2
 import r1.m_2
 import r1.n_2
-import s.b_2
+import s.Completer
 import s.d_2
 import app.ads.ag1
 import app.ads.c60
@@ -140,7 +140,7 @@ class BrowserCompat : q_2, m_2, yo1, o1_2 {
          */
         @JvmStatic
         fun wrapFutureAsDeferred(deferred: Deferred): d_2<Any?> {
-            val completerHolder = b_2<Any?>()
+            val completerHolder = Completer<Any?>()
             val resolvable = d_2<Any?>(completerHolder)
             completerHolder.b = resolvable
             // The completer's tag starts as the resolver class and becomes a readable label once

@@ -3,14 +3,14 @@ package app.browser.compat;
 import d8.Deferred;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import s.b_2;
+import s.Completer;
 
 /** Hands a deferred's outcome to the completer of its future. */
 public final class ListenerBridge implements Function1<Throwable, Unit> {
-    public final b_2<Object> completer;
+    public final Completer<Object> completer;
     public final Deferred deferred;
 
-    public ListenerBridge(b_2<Object> completer, Deferred deferred) {
+    public ListenerBridge(Completer<Object> completer, Deferred deferred) {
         this.completer = completer;
         this.deferred = deferred;
     }

@@ -1,7 +1,7 @@
 package s;
 
 /** The completer of a d_2 future: a is its tag, b the future it resolves. */
-public final class b_2<T> {
+public final class Completer<T> {
     public Object a;
     public d_2<T> b;
 
