@@ -20,7 +20,7 @@ import p3.e_2
 import r1.m_2
 import r1.n_2
 import s.Completer
-import s.d_2
+import s.CompleterFuture
 import app.ads.ag1
 import app.ads.c60
 import app.ads.cd0
@@ -139,9 +139,9 @@ class BrowserCompat : q_2, m_2, yo1, o1_2 {
          * instead of throwing to the caller.
          */
         @JvmStatic
-        fun wrapFutureAsDeferred(deferred: Deferred): d_2<Any?> {
+        fun wrapFutureAsDeferred(deferred: Deferred): CompleterFuture<Any?> {
             val completerHolder = Completer<Any?>()
-            val resolvable = d_2<Any?>(completerHolder)
+            val resolvable = CompleterFuture<Any?>(completerHolder)
             completerHolder.b = resolvable
             // The completer's tag starts as the resolver class and becomes a readable label once
             // the listener is attached.

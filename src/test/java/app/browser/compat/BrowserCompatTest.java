@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPackageManager;
-import s.d_2;
+import s.CompleterFuture;
 
 @RunWith(RobolectricTestRunner.class)
 public class BrowserCompatTest {
@@ -101,14 +101,14 @@ public class BrowserCompatTest {
     @Test
     public void wrapFutureAsDeferred() throws Exception {
         Function1<? super Throwable, Unit>[] handler = new Function1[1];
-        d_2<Object> done = BrowserCompat.wrapFutureAsDeferred(new Deferred() {
+        CompleterFuture<Object> done = BrowserCompat.wrapFutureAsDeferred(new Deferred() {
             public Object R(Function1<? super Throwable, Unit> h) { handler[0] = h; return null; }
             public Object getCompleted() { return "value"; }
         });
         assertFalse(done.isDone());
         handler[0].invoke(null);
         assertEquals("value", done.get());
-        d_2<Object> failed = BrowserCompat.wrapFutureAsDeferred(new Deferred() {
+        CompleterFuture<Object> failed = BrowserCompat.wrapFutureAsDeferred(new Deferred() {
             public Object R(Function1<? super Throwable, Unit> h) { throw new IllegalStateException("no"); }
             public Object getCompleted() { return null; }
         });

@@ -7,11 +7,11 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 /** The future that a Completer resolves. */
-public final class d_2<T> implements Future<T> {
+public final class CompleterFuture<T> implements Future<T> {
     public final Completer<T> completer;
     public final Resolvable<T> w = new Resolvable<>();
 
-    public d_2(Completer<T> completer) {
+    public CompleterFuture(Completer<T> completer) {
         this.completer = completer;
     }
 
