@@ -3,7 +3,7 @@ package app.provider.query
 import android.content.ContentResolver
 import android.os.RemoteException
 import com.byronsd.auto_confianca.R
-import i8.t_2
+import i8.Segment
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
@@ -94,12 +94,12 @@ object ProviderQueries {
     }
 
     @JvmStatic
-    fun asSegment(segment: Any?): t_2<*> {
+    fun asSegment(segment: Any?): Segment<*> {
         // The sentinel d8.g.w is rejected before the cast.
         if (segment === d8.g.w) {
             throw IllegalStateException("Does not contain segment".toString())
         }
-        return segment as t_2<*>
+        return segment as Segment<*>
     }
 
     @JvmStatic

@@ -82,7 +82,7 @@ public class ProviderQueriesTest {
         assertFalse(ProviderQueries.isSentinel(new Object()));
         assertEquals("Does not contain segment",
                 assertThrows(IllegalStateException.class, () -> ProviderQueries.asSegment(d8.g.w)).getMessage());
-        i8.t_2<Object> segment = new i8.t_2<>();
+        i8.Segment<Object> segment = new i8.Segment<>();
         assertSame(segment, ProviderQueries.asSegment(segment));
         ClientHolder holder = new ClientHolder();
         holder.clientState.dirty = true;

@@ -1,0 +1,4 @@
+package i8;
+
+public class Segment<T> {
+}

@@ -1,4 +1,0 @@
-package i8;
-
-public class t_2<T> {
-}
