@@ -17,7 +17,7 @@ import org.chromium.support_lib_boundary.StaticsBoundaryInterface
 import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface
 import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface
 import p3.e_2
-import r1.m_2
+import r1.WebViewProviderFactory
 import r1.n_2
 import s.Completer
 import s.CompleterFuture
@@ -36,7 +36,7 @@ import app.ads.yo1
 /**
  * Every WebView boundary entry point here fails fast, and the feature list is empty.
  */
-class BrowserCompat : q_2, m_2, yo1, o1_2 {
+class BrowserCompat : q_2, WebViewProviderFactory, yo1, o1_2 {
     @JvmField
     var enabled = false
 

@@ -5,7 +5,7 @@ import org.chromium.support_lib_boundary.StaticsBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
 import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface;
 
-public interface m_2 {
+public interface WebViewProviderFactory {
     WebViewProviderBoundaryInterface createWebView(WebView view);
 
     StaticsBoundaryInterface getStatics();
