@@ -1,6 +1,6 @@
 package q2;
 
-import p3.h2;
+import p3.AdError;
 import t4.ac1;
 
 public class v implements Runnable {
@@ -18,7 +18,7 @@ public class v implements Runnable {
     public void run() {
         switch (kind) {
             case 11:
-                ((ac1) target).z.d.r0((h2) value);
+                ((ac1) target).z.d.r0((AdError) value);
                 return;
         }
     }

@@ -51,7 +51,7 @@ public final class ac1 implements yu1 {
             s3.z0.l("App open ad failed to load", error);
         }
         ye0 adComponent = (ye0) this.z.e.g();
-        p3.h2 adError;
+        p3.AdError adError;
         if (adComponent == null) {
             adError = ye1.b(error, null);
         } else {

@@ -23,7 +23,7 @@ public class kd0 extends app.ads.KindFactory {
                 return new app.ads.wg1() {
                     String request;
                     cf ad;
-                    p3.h2 error;
+                    p3.AdError error;
                     qg1 event;
 
                     public void g(String request) {
@@ -34,7 +34,7 @@ public class kd0 extends app.ads.KindFactory {
                         this.ad = ad;
                     }
 
-                    public void c(p3.h2 error) {
+                    public void c(p3.AdError error) {
                         this.error = error;
                     }
 

@@ -2,7 +2,7 @@ package t4;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import p3.h2;
+import p3.AdError;
 
 /** A load event being built: each setter stores one value; n() gives the finished event. */
 public class qg1 {
@@ -24,7 +24,7 @@ public class qg1 {
         values.put("error", error);
     }
 
-    public void o(h2 error) {
+    public void o(AdError error) {
         values.put("code", error.v);
     }
 

@@ -1,6 +1,6 @@
 package t4;
 
-import p3.h2;
+import p3.AdError;
 
 /** Traces a load: g the request, e the ad, c an error, a the event, h ends it. */
 public interface wg1 {
@@ -8,7 +8,7 @@ public interface wg1 {
 
     void e(cf ad);
 
-    void c(h2 error);
+    void c(AdError error);
 
     void a(qg1 event);
 

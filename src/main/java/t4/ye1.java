@@ -1,6 +1,6 @@
 package t4;
 
-import p3.h2;
+import p3.AdError;
 
 /** Turns a throwable into an ad error; f is the listener it belongs to. */
 public class ye1 {
@@ -10,12 +10,12 @@ public class ye1 {
         this.f = f;
     }
 
-    public h2 a(Throwable error) {
+    public AdError a(Throwable error) {
         return b(error, null);
     }
 
     /** The given error, else an internal error (code 0) with the throwable's message. */
-    public static h2 b(Throwable error, h2 fallback) {
-        return fallback != null ? fallback : new h2(0, String.valueOf(error.getMessage()));
+    public static AdError b(Throwable error, AdError fallback) {
+        return fallback != null ? fallback : new AdError(0, String.valueOf(error.getMessage()));
     }
 }

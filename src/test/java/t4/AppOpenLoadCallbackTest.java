@@ -8,7 +8,7 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import p3.h2;
+import p3.AdError;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppOpenLoadCallbackTest {
