@@ -34,7 +34,7 @@ public class BillingClientCore {
     public final BillingOverrideService overrideService;
     /** 0 disconnected, 1 connecting, 2 connected, 3 closed. */
     public int state;
-    public a5.g service;
+    public a5.BillingService service;
     public ConnectionHolder connection;
     public int inAppLevel;
     public boolean subscriptionsSupported;

@@ -27,7 +27,7 @@ public class BillingClientImpl extends BillingClientCore implements ProductQuery
     /** Asks the service for the products of params; listener gets its result and the products it knows. */
     @Override
     public final void queryProducts(BillingFlowParams2 params, QueryListener listener) {
-        a5.g service;
+        a5.BillingService service;
         synchronized (lock) {
             service = this.service;
         }

@@ -28,7 +28,7 @@ public final class ConnectionHolder implements ServiceConnection {
     @Override
     public final void onServiceConnected(ComponentName name, IBinder binder) {
         synchronized (client.lock) {
-            client.service = binder instanceof a5.g ? (a5.g) binder : null;
+            client.service = binder instanceof a5.BillingService ? (a5.BillingService) binder : null;
         }
         THREADS.newThread(() -> new MultiTaskCallable(0, this).call()).start();
     }

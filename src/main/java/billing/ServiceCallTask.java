@@ -28,7 +28,7 @@ public final class ServiceCallTask implements Callable {
         Exception failure;
         com.android.billingclient.api.a_2 result;
         try {
-            a5.g pendingService;
+            a5.BillingService pendingService;
             // The reference is read under the lock, but the remote call runs outside it, so a slow
             // call does not hold the lock.
             synchronized (serviceHelper.lock) {

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import billing.ConfigResponseCallback;
 import billing.ReceiverCallback;
 
-public class StandInBillingService extends Binder implements a5.g {
+public class StandInBillingService extends Binder implements a5.BillingService {
     public final int supportedLevel;
 
     public StandInBillingService(int supportedLevel) {

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import billing.ConfigResponseCallback;
 import billing.ReceiverCallback;
 
-/** The billing service's calls; a5.g is its other name. */
+/** The billing service's calls; a5.BillingService is its other name. */
 public interface BillingServiceApi {
     int isBillingSupported(int apiVersion, String packageName, String type) throws RemoteException;
 

@@ -2,5 +2,5 @@ package a5;
 
 import app.provider.query.BillingServiceApi;
 
-public interface g extends BillingServiceApi {
+public interface BillingService extends BillingServiceApi {
 }
