@@ -36,7 +36,7 @@ public final class ServiceFactory implements de2 {
         if (this.eventsProvider != null) {
             return new Parts(0, new Object[] {this.contextProvider.b(), this.eventsProvider.b()});
         }
-        return new jc1((Context) this.contextProvider.b(), (Executor) this.executorProvider.b(), (p3.k4_2) this.storageProvider.b(), (xa0) this.configProvider.b(), (b51) this.authProvider.b(), (d51) this.cacheProvider.b(), new le1(), (yk0) this.tokenProvider.b());
+        return new jc1((Context) this.contextProvider.b(), (Executor) this.executorProvider.b(), (p3.Storage) this.storageProvider.b(), (xa0) this.configProvider.b(), (b51) this.authProvider.b(), (d51) this.cacheProvider.b(), new le1(), (yk0) this.tokenProvider.b());
     }
 
     // AppComponent's form: the app context and the request's events (t4.ac0 passes the same two to bn0).

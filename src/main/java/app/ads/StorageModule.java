@@ -7,6 +7,6 @@ public final class StorageModule extends KindFactory {
 
     @Override
     public Object get() {
-        return new p3.k4_2(value(0));
+        return new p3.Storage(value(0));
     }
 }

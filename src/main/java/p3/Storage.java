@@ -1,9 +1,9 @@
 package p3;
 
-public final class k4_2 {
+public final class Storage {
     public final Object context;
 
-    public k4_2(Object context) {
+    public Storage(Object context) {
         this.context = context;
     }
 }
