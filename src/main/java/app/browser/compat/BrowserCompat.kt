@@ -8,7 +8,7 @@ import android.text.TextUtils
 import android.util.Log
 import android.view.View
 import android.webkit.WebView
-import d8.g0_2
+import d8.Deferred
 import java.lang.reflect.Method
 import java.util.ArrayList
 import k0.q_2
@@ -17,10 +17,10 @@ import org.chromium.support_lib_boundary.StaticsBoundaryInterface
 import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface
 import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface
 import p3.e_2
-import r1.m_2
+import r1.WebViewProviderFactory
 import r1.n_2
-import s.b_2
-import s.d_2
+import s.Completer
+import s.CompleterFuture
 import app.ads.ag1
 import app.ads.c60
 import app.ads.cd0
@@ -36,7 +36,7 @@ import app.ads.yo1
 /**
  * Every WebView boundary entry point here fails fast, and the feature list is empty.
  */
-class BrowserCompat : q_2, m_2, yo1, o1_2 {
+class BrowserCompat : q_2, WebViewProviderFactory, yo1, o1_2 {
     @JvmField
     var enabled = false
 
@@ -139,9 +139,9 @@ class BrowserCompat : q_2, m_2, yo1, o1_2 {
          * instead of throwing to the caller.
          */
         @JvmStatic
-        fun wrapFutureAsDeferred(deferred: g0_2): d_2<Any?> {
-            val completerHolder = b_2<Any?>()
-            val resolvable = d_2<Any?>(completerHolder)
+        fun wrapFutureAsDeferred(deferred: Deferred): CompleterFuture<Any?> {
+            val completerHolder = Completer<Any?>()
+            val resolvable = CompleterFuture<Any?>(completerHolder)
             completerHolder.b = resolvable
             // The completer's tag starts as the resolver class and becomes a readable label once
             // the listener is attached.
