@@ -95,7 +95,7 @@ public final class AppComponent extends ComponentBase {
         this.servicesHolder = CachingProvider.of(new KeyedFactory(this.servicesProvider, 9));
         this.pathProvider = CachingProvider.of(new TaggedFactory(applicationGraph.clockProvider, 2, 0));
         this.handlerProvider = CachingProvider.of(new LinkedFactory(this.appHolder, 2));
-        this.networkProvider = CachingProvider.of(new TripleFactory((ValueProvider) applicationGraph.appInfo, this.handlerProvider, (ValueProvider) requestGraph.requestFactory, 1));
+        this.networkProvider = CachingProvider.of(new TripleFactory(applicationGraph.appInfo, this.handlerProvider, requestGraph.requestFactory, 1));
         this.cacheProvider = CachingProvider.of(new graph.ComboFactory(applicationGraph.executor, this.networkProvider, 1, 0));
         this.queueProvider = CachingProvider.of(new DualFactory(this.networkProvider, this.pathProvider, 2, 0));
         this.dispatcherProvider = CachingProvider.of(new DispatchFactory(this.pathProvider, this.cacheProvider, applicationGraph.contextProvider, this.queueProvider, applicationGraph.handlerProvider));

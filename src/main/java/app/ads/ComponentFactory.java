@@ -58,9 +58,9 @@ public final class ComponentFactory implements Factory {
                 OverlaySettings settings = ((OverlaySettingsFactory)this.source).provide();
                 // Only the mediation listener is checked for null. The settings, callback and
                 // executor are passed as they are.
-                MediationListener listener = (MediationListener)((ListenerModule)this.second).component.mediationListener;
+                MediationListener listener = ((ListenerModule)this.second).component.mediationListener;
                 Checks.checkNotNull(listener);
-                Runnable callback = (Runnable)((RunnableModule)this.third).component.closeCallback;
+                Runnable callback = ((RunnableModule)this.third).component.closeCallback;
                 Executor executor = (Executor)this.fourth.create();
                 return new OverlayMediator(settings, listener, callback, executor);
             }
