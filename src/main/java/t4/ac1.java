@@ -5,9 +5,9 @@ public final class ac1 implements yu1 {
     public final wg1 w;
     public final qg1 x;
     public final bc1 y;
-    public final cc1 z;
+    public final AppOpenAdLoader z;
 
-    public ac1(cc1 loader, i51 callback, wg1 tracker, qg1 event, bc1 params) {
+    public ac1(AppOpenAdLoader loader, i51 callback, wg1 tracker, qg1 event, bc1 params) {
         this.v = callback;
         this.w = tracker;
         this.x = event;
@@ -58,7 +58,7 @@ public final class ac1 implements yu1 {
             adError = adComponent.b().a(error);
         }
         synchronized (this.z) {
-            cc1 loader = this.z;
+            AppOpenAdLoader loader = this.z;
             loader.j = null;
             if (adComponent != null) {
                 adComponent.c().r0(adError);

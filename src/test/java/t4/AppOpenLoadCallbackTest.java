@@ -17,7 +17,7 @@ public class AppOpenLoadCallbackTest {
     @Test
     public void successAndFailureReachCallbackListenerAndSink() {
         ec1 listener = error -> calls.add("listener:" + error.v);
-        cc1 loader = new cc1(Runnable::run, listener, calls::add);
+        AppOpenAdLoader loader = new AppOpenAdLoader(Runnable::run, listener, calls::add);
         i51 callback = new i51() {
             @Override
             public void f(ah0 ad) {

@@ -19,7 +19,7 @@ import request.RequestParams;
 import t4.ac1;
 import t4.ah0;
 import t4.bc1;
-import t4.cc1;
+import t4.AppOpenAdLoader;
 import t4.cf;
 import t4.i51;
 import t4.qg1;
@@ -49,7 +49,7 @@ public class GraphProductsTest {
         assertEquals(registry.size() + 2, loader.listenerHolder.listeners.items.size());
 
         List<Object> untraced = new ArrayList<>();
-        cc1 appOpenLoader = new cc1(Runnable::run, error -> { }, untraced::add);
+        AppOpenAdLoader appOpenLoader = new AppOpenAdLoader(Runnable::run, error -> { }, untraced::add);
         i51 callback = new i51() {
             @Override
             public void f(ah0 ad) {

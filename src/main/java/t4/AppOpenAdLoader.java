@@ -3,7 +3,7 @@ package t4;
 import java.util.concurrent.Executor;
 
 /** The app-open ad loader: j its pending request, d its listener, e its current component, h its event sink. */
-public class cc1 {
+public class AppOpenAdLoader {
     public final Executor b;
     public final ec1 d;
     public final Slot e = new Slot();
@@ -11,14 +11,14 @@ public class cc1 {
     public Object j;
     public bc1 params;
 
-    public cc1(Executor b, ec1 d, xg1 h) {
+    public AppOpenAdLoader(Executor b, ec1 d, xg1 h) {
         this.b = b;
         this.d = d;
         this.h = h;
     }
 
     /** Sets the parameters of the component that f() builds. */
-    public cc1 c(bc1 params) {
+    public AppOpenAdLoader c(bc1 params) {
         this.params = params;
         return this;
     }
