@@ -871,8 +871,7 @@ public final class RenderComponent extends AbstractRenderComponent {
 
    @Override
    public final DeviceInfo getDeviceInfo() {
-      DeviceInfo info = this.loggerCore.deviceInfo;
-      return info;
+      return this.loggerCore.deviceInfo;
    }
 
    @Override
