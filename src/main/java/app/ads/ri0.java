@@ -1,12 +1,12 @@
 package app.ads;
 
-/** The ad runtime: a the ad string of the load, b its shared value. */
+/** The ad runtime: the ad string of the load, and b its shared value. */
 public class ri0 {
-    public final String a;
+    public final String adString;
     public final me1 b;
 
-    public ri0(String a, me1 b) {
-        this.a = a;
+    public ri0(String adString, me1 b) {
+        this.adString = adString;
         this.b = b;
     }
 
