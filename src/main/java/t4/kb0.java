@@ -24,7 +24,7 @@ public class kb0 extends app.ads.KindFactory {
                 return new tj0((Set) value(0));
             case 17:
                 // The ad string that the runtime behind its input (the app-open graph's yi0) holds.
-                return ((app.ads.ri0) ((app.ads.Parts) value(0)).values[0]).adString;
+                return ((app.ads.AdRuntime) ((app.ads.Parts) value(0)).values[0]).adString;
             default:
                 return super.get();
         }

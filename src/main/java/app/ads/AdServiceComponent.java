@@ -39,7 +39,7 @@ public final class AdServiceComponent extends cf0 {
      */
     public final AdServiceComponent self = this;
     public final zb0 context;
-    public final ri0 adRuntime;
+    public final AdRuntime adRuntime;
     public final jl0 sharedState;
     public final je2 appOpenProvider;
     public final je2 rendererProviderA;
@@ -115,7 +115,7 @@ public final class AdServiceComponent extends cf0 {
     public final cd0 adDisplayOptions;
     public final jb0 adDisplayHolder;
 
-    public AdServiceComponent(zb0 context, ko eventBus, jl0 sharedState, ri0 adRuntime, e31 adShower, jd1 cachedAdCallbacks, pc1 clientCallbacks) {
+    public AdServiceComponent(zb0 context, ko eventBus, jl0 sharedState, AdRuntime adRuntime, e31 adShower, jd1 cachedAdCallbacks, pc1 clientCallbacks) {
         this.context = context;
         this.adRuntime = adRuntime;
         this.sharedState = sharedState;
@@ -464,7 +464,7 @@ public final class AdServiceComponent extends cf0 {
     }
 
     // Creates the providers the constructor builds on.
-    public final void initFields(ri0 runtime) {
+    public final void initFields(AdRuntime runtime) {
         // Created first, because measurement, config, the session factory and several later
         // providers all take renderers.
         this.rendererFactory = new yi0(runtime);

@@ -1,16 +1,16 @@
 package app.ads;
 
 /** The ad runtime: the ad string of the load, and b its shared value. */
-public class ri0 {
+public class AdRuntime {
     public final String adString;
     public final me1 b;
 
-    public ri0(String adString, me1 b) {
+    public AdRuntime(String adString, me1 b) {
         this.adString = adString;
         this.b = b;
     }
 
-    public ri0(me1 b) {
+    public AdRuntime(me1 b) {
         this(null, b);
     }
 }
