@@ -40,7 +40,7 @@ public final class AdServiceComponent extends cf0 {
     public final AdServiceComponent self = this;
     public final zb0 context;
     public final AdRuntime adRuntime;
-    public final jl0 sharedState;
+    public final SharedState sharedState;
     public final je2 appOpenProvider;
     public final je2 rendererProviderA;
     public final je2 contentOptOutProvider;
@@ -115,7 +115,7 @@ public final class AdServiceComponent extends cf0 {
     public final cd0 adDisplayOptions;
     public final jb0 adDisplayHolder;
 
-    public AdServiceComponent(zb0 context, ko eventBus, jl0 sharedState, AdRuntime adRuntime, e31 adShower, jd1 cachedAdCallbacks, pc1 clientCallbacks) {
+    public AdServiceComponent(zb0 context, ko eventBus, SharedState sharedState, AdRuntime adRuntime, e31 adShower, jd1 cachedAdCallbacks, pc1 clientCallbacks) {
         this.context = context;
         this.adRuntime = adRuntime;
         this.sharedState = sharedState;

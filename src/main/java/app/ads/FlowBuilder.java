@@ -8,7 +8,7 @@ public final class FlowBuilder {
     }
 
     /** The app-open graph, under the root's short name. */
-    public AdServiceComponent build(ko eventBus, jl0 sharedState, AdRuntime adRuntime, e31 adShower, jd1 cachedAdCallbacks, pc1 clientCallbacks) {
+    public AdServiceComponent build(ko eventBus, SharedState sharedState, AdRuntime adRuntime, e31 adShower, jd1 cachedAdCallbacks, pc1 clientCallbacks) {
         return new AdServiceComponent(parent.shortGraph(), eventBus, sharedState, adRuntime, adShower, cachedAdCallbacks, clientCallbacks);
     }
 }

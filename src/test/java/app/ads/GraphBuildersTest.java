@@ -26,7 +26,7 @@ public class GraphBuildersTest {
     private final RequestParams params = new RequestParams("unit-1");
 
     private AdServiceComponent appOpen() {
-        return root.newFlowBuilder().build(new ko(0), new jl0(new dd1(), Collections.emptySet()), new AdRuntime(new me1()), new e31(), new jd1(), new pc1());
+        return root.newFlowBuilder().build(new ko(0), new SharedState(new dd1(), Collections.emptySet()), new AdRuntime(new me1()), new e31(), new jd1(), new pc1());
     }
 
     private t4.ac0 appOpenChild() {

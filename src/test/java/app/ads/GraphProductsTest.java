@@ -32,7 +32,7 @@ public class GraphProductsTest {
     private final Context context = root.module.context;
 
     private AdServiceComponent appOpenGraph(String adString) {
-        return root.newFlowBuilder().build(new ko(0), new jl0(new dd1(), Collections.emptySet()), new AdRuntime(adString, new me1()), new e31(), new jd1(), new pc1());
+        return root.newFlowBuilder().build(new ko(0), new SharedState(new dd1(), Collections.emptySet()), new AdRuntime(adString, new me1()), new e31(), new jd1(), new pc1());
     }
 
 

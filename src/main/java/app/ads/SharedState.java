@@ -3,11 +3,11 @@ package app.ads;
 import java.util.Set;
 
 /** The state the app-open graphs share: o the ad options, g the listeners of every load. */
-public class jl0 {
+public class SharedState {
     public final dd1 o;
     public final Set g;
 
-    public jl0(dd1 o, Set g) {
+    public SharedState(dd1 o, Set g) {
         this.o = o;
         this.g = g;
     }
