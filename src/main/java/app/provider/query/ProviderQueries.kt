@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
 import kotlin.coroutines.intrinsics.intercepted
 import app.ads.hz1
-import omid.n5_2
+import omid.SettingsProviderUris
 import omid.r5_2
 import java.util.HashMap
 
@@ -22,7 +22,7 @@ object ProviderQueries {
         selectionArgs: Array<String>,
         logger: hz1
     ): HashMap<String, String> {
-        val resolverUri = n5_2.b
+        val resolverUri = SettingsProviderUris.b
         // An unstable client lets a dying provider surface as RemoteException here instead of
         // taking this process down with it.
         val providerClient = contentResolver.acquireUnstableContentProviderClient(resolverUri)
@@ -128,7 +128,7 @@ object ProviderQueries {
         contentResolver: ContentResolver,
         selection: String
     ): String? {
-        val resolverUri = n5_2.a
+        val resolverUri = SettingsProviderUris.a
         val providerClient = contentResolver.acquireUnstableContentProviderClient(resolverUri)
             ?: throw r5_2("Unable to acquire ContentProviderClient")
 

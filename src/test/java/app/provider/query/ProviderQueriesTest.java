@@ -8,7 +8,7 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
-import omid.n5_2;
+import omid.SettingsProviderUris;
 import omid.r5_2;
 import java.util.Map;
 import org.junit.Test;
@@ -48,7 +48,7 @@ public class ProviderQueriesTest {
     public void readsPairsAndValues() throws Exception {
         Settings.nullCursor = false;
         Settings.empty = false;
-        Robolectric.setupContentProvider(Settings.class, n5_2.b.getAuthority());
+        Robolectric.setupContentProvider(Settings.class, SettingsProviderUris.b.getAuthority());
         Map<String, String> pairs = ProviderQueries.queryAllPairs(resolver(), new String[] {"later"}, new app.ads.hz1() {});
         assertEquals(2, pairs.size());
         assertEquals("later", pairs.get("k1"));
