@@ -22,7 +22,7 @@ object ProviderQueries {
         selectionArgs: Array<String>,
         logger: hz1
     ): HashMap<String, String> {
-        val resolverUri = SettingsProviderUris.b
+        val resolverUri = SettingsProviderUris.PREFIX_URI
         // An unstable client lets a dying provider surface as RemoteException here instead of
         // taking this process down with it.
         val providerClient = contentResolver.acquireUnstableContentProviderClient(resolverUri)
@@ -128,7 +128,7 @@ object ProviderQueries {
         contentResolver: ContentResolver,
         selection: String
     ): String? {
-        val resolverUri = SettingsProviderUris.a
+        val resolverUri = SettingsProviderUris.VALUE_URI
         val providerClient = contentResolver.acquireUnstableContentProviderClient(resolverUri)
             ?: throw r5_2("Unable to acquire ContentProviderClient")
 

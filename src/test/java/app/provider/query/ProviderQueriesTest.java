@@ -48,7 +48,7 @@ public class ProviderQueriesTest {
     public void readsPairsAndValues() throws Exception {
         Settings.nullCursor = false;
         Settings.empty = false;
-        Robolectric.setupContentProvider(Settings.class, SettingsProviderUris.b.getAuthority());
+        Robolectric.setupContentProvider(Settings.class, SettingsProviderUris.PREFIX_URI.getAuthority());
         Map<String, String> pairs = ProviderQueries.queryAllPairs(resolver(), new String[] {"later"}, new app.ads.hz1() {});
         assertEquals(2, pairs.size());
         assertEquals("later", pairs.get("k1"));
