@@ -10,13 +10,13 @@ import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
 import kotlin.coroutines.intrinsics.intercepted
 import app.ads.hz1
 import omid.SettingsProviderUris
-import omid.r5_2
+import omid.ProviderQueryException
 import java.util.HashMap
 
 object ProviderQueries {
 
     @JvmStatic
-    @Throws(r5_2::class)
+    @Throws(ProviderQueryException::class)
     fun queryAllPairs(
         contentResolver: ContentResolver,
         selectionArgs: Array<String>,
@@ -26,12 +26,12 @@ object ProviderQueries {
         // An unstable client lets a dying provider surface as RemoteException here instead of
         // taking this process down with it.
         val providerClient = contentResolver.acquireUnstableContentProviderClient(resolverUri)
-            ?: throw r5_2("Unable to acquire ContentProviderClient")
+            ?: throw ProviderQueryException("Unable to acquire ContentProviderClient")
 
         try {
             val cursor = providerClient.query(resolverUri, null, null, selectionArgs, null)
             if (cursor == null) {
-                throw r5_2("ContentProvider query returned null cursor")
+                throw ProviderQueryException("ContentProvider query returned null cursor")
             }
             val map = try {
                 // Capacity equal to the row count with load factor 1.0 holds all rows without
@@ -45,7 +45,7 @@ object ProviderQueries {
                 // If moveToNext stopped before the end, the read was cut short. This is reported
                 // rather than returning a partial map.
                 if (!cursor.isAfterLast) {
-                    throw r5_2("Cursor read incomplete (ContentProvider dead?)")
+                    throw ProviderQueryException("Cursor read incomplete (ContentProvider dead?)")
                 }
                 pairs
             } catch (error: Throwable) {
@@ -61,7 +61,7 @@ object ProviderQueries {
             cursor.close()
             return map
         } catch (remoteError: RemoteException) {
-            throw r5_2(remoteError)
+            throw ProviderQueryException(remoteError)
         } finally {
             // The client is released on every path, including failures.
             providerClient.release()
@@ -123,19 +123,19 @@ object ProviderQueries {
     fun hashOf(value: Any?): Int = mixHash(value?.hashCode() ?: 0)
 
     @JvmStatic
-    @Throws(r5_2::class)
+    @Throws(ProviderQueryException::class)
     fun queryValue(
         contentResolver: ContentResolver,
         selection: String
     ): String? {
         val resolverUri = SettingsProviderUris.VALUE_URI
         val providerClient = contentResolver.acquireUnstableContentProviderClient(resolverUri)
-            ?: throw r5_2("Unable to acquire ContentProviderClient")
+            ?: throw ProviderQueryException("Unable to acquire ContentProviderClient")
 
         try {
             val cursor = providerClient.query(resolverUri, null, null, arrayOf(selection), null)
             if (cursor == null) {
-                throw r5_2("ContentProvider query returned null cursor")
+                throw ProviderQueryException("ContentProvider query returned null cursor")
             }
             val value = try {
                 // Only the first row's second column is read. An empty result gives null.
@@ -155,7 +155,7 @@ object ProviderQueries {
             cursor.close()
             return value
         } catch (remoteError: RemoteException) {
-            throw r5_2(remoteError)
+            throw ProviderQueryException(remoteError)
         } finally {
             providerClient.release()
         }

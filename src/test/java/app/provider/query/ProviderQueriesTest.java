@@ -9,7 +9,7 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import omid.SettingsProviderUris;
-import omid.r5_2;
+import omid.ProviderQueryException;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,17 +58,17 @@ public class ProviderQueriesTest {
         assertNull(ProviderQueries.queryValue(resolver(), "sel"));
         Settings.nullCursor = true;
         assertEquals("ContentProvider query returned null cursor",
-                assertThrows(r5_2.class, () -> ProviderQueries.queryValue(resolver(), "sel")).getMessage());
+                assertThrows(ProviderQueryException.class, () -> ProviderQueries.queryValue(resolver(), "sel")).getMessage());
         assertEquals("ContentProvider query returned null cursor",
-                assertThrows(r5_2.class, () -> ProviderQueries.queryAllPairs(resolver(), new String[] {"x"}, new app.ads.hz1() {})).getMessage());
+                assertThrows(ProviderQueryException.class, () -> ProviderQueries.queryAllPairs(resolver(), new String[] {"x"}, new app.ads.hz1() {})).getMessage());
     }
 
     @Test
     public void noProvider() {
         assertEquals("Unable to acquire ContentProviderClient",
-                assertThrows(r5_2.class, () -> ProviderQueries.queryAllPairs(resolver(), new String[] {"x"}, new app.ads.hz1() {})).getMessage());
+                assertThrows(ProviderQueryException.class, () -> ProviderQueries.queryAllPairs(resolver(), new String[] {"x"}, new app.ads.hz1() {})).getMessage());
         assertEquals("Unable to acquire ContentProviderClient",
-                assertThrows(r5_2.class, () -> ProviderQueries.queryValue(resolver(), "x")).getMessage());
+                assertThrows(ProviderQueryException.class, () -> ProviderQueries.queryValue(resolver(), "x")).getMessage());
     }
 
     @Test

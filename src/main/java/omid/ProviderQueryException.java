@@ -1,0 +1,11 @@
+package omid;
+
+public class ProviderQueryException extends Exception {
+    public ProviderQueryException(String message) {
+        super(message);
+    }
+
+    public ProviderQueryException(Throwable cause) {
+        super(cause);
+    }
+}
