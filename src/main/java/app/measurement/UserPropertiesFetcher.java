@@ -15,14 +15,14 @@ import util.Checks;
  */
 public final class UserPropertiesFetcher implements Runnable {
     public final String authParam;
-    public final AppMeasurementImpl metadata;
+    public final AppMeasurementImpl owner;
     public final AppMetadata appMetadata;
     public final boolean includeInternal;
     public final AtomicReference results;
     public final String appId;
     public final String propertyName;
 
-    public UserPropertiesFetcher(AppMeasurementImpl appMeasurementImpl, AtomicReference atomicReference, String str, String str2, AppMetadata appMetadata, boolean z) {
+    public UserPropertiesFetcher(AppMeasurementImpl owner, AtomicReference atomicReference, String str, String str2, AppMetadata appMetadata, boolean z) {
         this.results = atomicReference;
         // appId is always null here, so run always takes the getUserProperties branch, which
         // requires appMetadata.
@@ -31,7 +31,7 @@ public final class UserPropertiesFetcher implements Runnable {
         this.propertyName = str2;
         this.appMetadata = appMetadata;
         this.includeInternal = z;
-        this.metadata = appMeasurementImpl;
+        this.owner = owner;
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class UserPropertiesFetcher implements Runnable {
                 if (false) {
                     throw (RemoteException) null;
                 }
-                AppMeasurementImpl measurement = this.metadata;
+                AppMeasurementImpl measurement = this.owner;
                 IMeasurementService service = measurement.service;
                 if (service != null) {
                     List<UserAttributeParcel> list;
@@ -56,7 +56,7 @@ public final class UserPropertiesFetcher implements Runnable {
                     }
                     this.results.set(list);
                     // The service is marked active only after a successful call.
-                    this.metadata.markServiceActive();
+                    this.owner.markServiceActive();
                     return;
                 }
                 // When not connected, the waiter receives an empty list rather than no value at
@@ -64,7 +64,7 @@ public final class UserPropertiesFetcher implements Runnable {
                 measurement.getLog().error.log("(legacy) Failed to get user properties; not connected to service", MeasurementLog.formatId(this.appId), this.authParam, this.propertyName);
                 this.results.set(Collections.emptyList());
             } catch (RemoteException e) {
-                this.metadata.getLog().error.log("(legacy) Failed to get user properties; remote exception", MeasurementLog.formatId(this.appId), this.authParam, e);
+                this.owner.getLog().error.log("(legacy) Failed to get user properties; remote exception", MeasurementLog.formatId(this.appId), this.authParam, e);
                 this.results.set(Collections.emptyList());
                 return;
             } finally {
