@@ -14,7 +14,7 @@ import util.Checks;
  * the shared AtomicReference.
  */
 public final class UserPropertiesFetcher implements Runnable {
-    public final String authParam;
+    public final String origin;
     public final AppMeasurementImpl owner;
     public final AppMetadata appMetadata;
     public final boolean includeInternal;
@@ -22,12 +22,12 @@ public final class UserPropertiesFetcher implements Runnable {
     public final String appId;
     public final String propertyName;
 
-    public UserPropertiesFetcher(AppMeasurementImpl owner, AtomicReference atomicReference, String str, String str2, AppMetadata appMetadata, boolean z) {
+    public UserPropertiesFetcher(AppMeasurementImpl owner, AtomicReference atomicReference, String origin, String str2, AppMetadata appMetadata, boolean z) {
         this.results = atomicReference;
         // appId is always null here, so run always takes the getUserProperties branch, which
         // requires appMetadata.
         this.appId = null;
-        this.authParam = str;
+        this.origin = origin;
         this.propertyName = str2;
         this.appMetadata = appMetadata;
         this.includeInternal = z;
@@ -50,9 +50,9 @@ public final class UserPropertiesFetcher implements Runnable {
                     List<UserAttributeParcel> list;
                     if (TextUtils.isEmpty(this.appId)) {
                         Checks.checkNotNull(this.appMetadata);
-                        list = service.getUserProperties(this.authParam, this.propertyName, this.includeInternal, this.appMetadata);
+                        list = service.getUserProperties(this.origin, this.propertyName, this.includeInternal, this.appMetadata);
                     } else {
-                        list = service.getUserPropertiesByName(this.appId, this.authParam, this.propertyName, this.includeInternal);
+                        list = service.getUserPropertiesByName(this.appId, this.origin, this.propertyName, this.includeInternal);
                     }
                     this.results.set(list);
                     // The service is marked active only after a successful call.
@@ -61,10 +61,10 @@ public final class UserPropertiesFetcher implements Runnable {
                 }
                 // When not connected, the waiter receives an empty list rather than no value at
                 // all.
-                measurement.getLog().error.log("(legacy) Failed to get user properties; not connected to service", MeasurementLog.formatId(this.appId), this.authParam, this.propertyName);
+                measurement.getLog().error.log("(legacy) Failed to get user properties; not connected to service", MeasurementLog.formatId(this.appId), this.origin, this.propertyName);
                 this.results.set(Collections.emptyList());
             } catch (RemoteException e) {
-                this.owner.getLog().error.log("(legacy) Failed to get user properties; remote exception", MeasurementLog.formatId(this.appId), this.authParam, e);
+                this.owner.getLog().error.log("(legacy) Failed to get user properties; remote exception", MeasurementLog.formatId(this.appId), this.origin, e);
                 this.results.set(Collections.emptyList());
                 return;
             } finally {
