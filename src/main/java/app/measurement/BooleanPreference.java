@@ -11,21 +11,21 @@ public final class BooleanPreference {
     public final boolean defaultValue;
     public boolean loaded;
 
-    public BooleanPreference(MeasurementStore measurementStore, String str, boolean z) {
+    public BooleanPreference(MeasurementStore measurementStore, String key, boolean defaultValue) {
         this.measurementStore = measurementStore;
         // The key must be non-empty.
-        Checks.checkNotEmpty(str);
-        this.mKey = str;
-        this.defaultValue = z;
+        Checks.checkNotEmpty(key);
+        this.mKey = key;
+        this.defaultValue = defaultValue;
     }
 
-    public final void setValue(boolean z) {
+    public final void setValue(boolean value) {
         SharedPreferences.Editor edit = this.measurementStore.getPreferences().edit();
-        edit.putBoolean(this.mKey, z);
+        edit.putBoolean(this.mKey, value);
         edit.apply();
         // loaded stays unchanged, so a later first getValue still reads preferences. apply has
         // already updated the in-memory preferences, so that read sees this value.
-        this.mValue = z;
+        this.mValue = value;
     }
 
     // reads the stored value once, later calls return the cached one

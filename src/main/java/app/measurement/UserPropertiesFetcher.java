@@ -22,15 +22,15 @@ public final class UserPropertiesFetcher implements Runnable {
     public final String appId;
     public final String propertyName;
 
-    public UserPropertiesFetcher(AppMeasurementImpl owner, AtomicReference atomicReference, String origin, String str2, AppMetadata appMetadata, boolean z) {
-        this.results = atomicReference;
+    public UserPropertiesFetcher(AppMeasurementImpl owner, AtomicReference results, String origin, String propertyName, AppMetadata appMetadata, boolean includeInternal) {
+        this.results = results;
         // appId is always null here, so run always takes the getUserProperties branch, which
         // requires appMetadata.
         this.appId = null;
         this.origin = origin;
-        this.propertyName = str2;
+        this.propertyName = propertyName;
         this.appMetadata = appMetadata;
-        this.includeInternal = z;
+        this.includeInternal = includeInternal;
         this.owner = owner;
     }
 
