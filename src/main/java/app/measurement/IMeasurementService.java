@@ -15,7 +15,7 @@ public interface IMeasurementService extends IInterface {
 
     List<UserAttributeParcel> getUserPropertiesByName(String packageName, String origin, String name, boolean persistentOnly);
 
-    List<UserAttributeParcel> getUserProperties(String packageName, String origin, boolean persistentOnly, AppMetadata metadata);
+    List<UserAttributeParcel> getUserProperties(String origin, String propertyName, boolean persistentOnly, AppMetadata metadata);
 
     /**
      * Returns a raw List, so callers must cast the elements themselves.
