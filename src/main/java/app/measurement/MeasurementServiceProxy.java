@@ -30,10 +30,10 @@ public final class MeasurementServiceProxy extends BaseServiceProxy implements I
     }
 
     @Override
-    public final byte[] computeEventSignature(EventParcel eventParcel, String str) {
+    public final byte[] computeEventSignature(EventParcel eventParcel, String packageName) {
         Parcel obtainParcel = obtainParcel();
         ParcelHelper.writeParcelable(obtainParcel, eventParcel);
-        obtainParcel.writeString(str);
+        obtainParcel.writeString(packageName);
         // The variable now holds the reply, and its payload must be read before recycle, since a
         // recycled parcel must not be read again.
         obtainParcel = transactForResult(obtainParcel, 9);
@@ -60,11 +60,11 @@ public final class MeasurementServiceProxy extends BaseServiceProxy implements I
     }
 
     @Override
-    public final List<ConditionalEventParcel> getConditionalUserProperties(String str, String str2, String str3) {
+    public final List<ConditionalEventParcel> getConditionalUserProperties(String packageName, String origin, String name) {
         Parcel obtainParcel = obtainParcel();
-        obtainParcel.writeString(str);
-        obtainParcel.writeString(str2);
-        obtainParcel.writeString(str3);
+        obtainParcel.writeString(packageName);
+        obtainParcel.writeString(origin);
+        obtainParcel.writeString(name);
         obtainParcel = transactForResult(obtainParcel, 17);
         // The list is rebuilt with ConditionalEventParcel.CREATOR, which must match the element
         // type the service writes.
@@ -74,10 +74,10 @@ public final class MeasurementServiceProxy extends BaseServiceProxy implements I
     }
 
     @Override
-    public final List<ConditionalEventParcel> getConditionalUserPropertiesForApp(String str, String str2, AppMetadata appMetadata) {
+    public final List<ConditionalEventParcel> getConditionalUserPropertiesForApp(String origin, String name, AppMetadata appMetadata) {
         Parcel obtainParcel = obtainParcel();
-        obtainParcel.writeString(str);
-        obtainParcel.writeString(str2);
+        obtainParcel.writeString(origin);
+        obtainParcel.writeString(name);
         ParcelHelper.writeParcelable(obtainParcel, appMetadata);
         obtainParcel = transactForResult(obtainParcel, 16);
         List createTypedArrayList = obtainParcel.createTypedArrayList(ConditionalEventParcel.CREATOR);
@@ -86,14 +86,14 @@ public final class MeasurementServiceProxy extends BaseServiceProxy implements I
     }
 
     @Override
-    public final List<UserAttributeParcel> getUserProperties(String str, String str2, boolean z, AppMetadata appMetadata) {
+    public final List<UserAttributeParcel> getUserProperties(String origin, String propertyName, boolean persistentOnly, AppMetadata appMetadata) {
         Parcel obtainParcel = obtainParcel();
-        obtainParcel.writeString(str);
-        obtainParcel.writeString(str2);
+        obtainParcel.writeString(origin);
+        obtainParcel.writeString(propertyName);
         ClassLoader classLoader = ParcelHelper.CLASS_LOADER;
         // The boolean crosses as an int, 1 for true and 0 for false, and it comes after the two
         // strings and before the app metadata.
-        obtainParcel.writeInt(z ? 1 : 0);
+        obtainParcel.writeInt(persistentOnly ? 1 : 0);
         ParcelHelper.writeParcelable(obtainParcel, appMetadata);
         obtainParcel = transactForResult(obtainParcel, 14);
         List createTypedArrayList = obtainParcel.createTypedArrayList(UserAttributeParcel.CREATOR);
@@ -102,13 +102,13 @@ public final class MeasurementServiceProxy extends BaseServiceProxy implements I
     }
 
     @Override
-    public final List<UserAttributeParcel> getUserPropertiesByName(String str, String str2, String str3, boolean z) {
+    public final List<UserAttributeParcel> getUserPropertiesByName(String packageName, String origin, String name, boolean persistentOnly) {
         Parcel obtainParcel = obtainParcel();
-        obtainParcel.writeString(str);
-        obtainParcel.writeString(str2);
-        obtainParcel.writeString(str3);
+        obtainParcel.writeString(packageName);
+        obtainParcel.writeString(origin);
+        obtainParcel.writeString(name);
         ClassLoader classLoader = ParcelHelper.CLASS_LOADER;
-        obtainParcel.writeInt(z ? 1 : 0);
+        obtainParcel.writeInt(persistentOnly ? 1 : 0);
         // Unlike getUserProperties, this call sends no app metadata: three strings and then the
         // flag.
         obtainParcel = transactForResult(obtainParcel, 15);
@@ -190,13 +190,13 @@ public final class MeasurementServiceProxy extends BaseServiceProxy implements I
     }
 
     @Override
-    public final void setUserProperty(long j, String str, String str2, String str3) {
+    public final void setUserProperty(long timestampMillis, String origin, String eventName, String value) {
         Parcel obtainParcel = obtainParcel();
         // The long goes first, then three strings, and this call carries no app metadata.
-        obtainParcel.writeLong(j);
-        obtainParcel.writeString(str);
-        obtainParcel.writeString(str2);
-        obtainParcel.writeString(str3);
+        obtainParcel.writeLong(timestampMillis);
+        obtainParcel.writeString(origin);
+        obtainParcel.writeString(eventName);
+        obtainParcel.writeString(value);
         transact(obtainParcel, 10);
     }
 
