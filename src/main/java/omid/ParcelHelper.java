@@ -6,8 +6,6 @@ import android.os.Parcelable;
 
 /** Writes Binder arguments: a parcelable after an int 1 (0 for null), an interface as its binder. */
 public class ParcelHelper {
-    public static final ClassLoader CLASS_LOADER = ParcelHelper.class.getClassLoader();
-
     public static void writeParcelable(Parcel parcel, Parcelable value) {
         if (value == null) {
             parcel.writeInt(0);

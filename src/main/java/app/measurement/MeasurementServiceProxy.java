@@ -90,7 +90,6 @@ public final class MeasurementServiceProxy extends BaseServiceProxy implements I
         Parcel obtainParcel = obtainParcel();
         obtainParcel.writeString(origin);
         obtainParcel.writeString(propertyName);
-        ClassLoader classLoader = ParcelHelper.CLASS_LOADER;
         // The boolean crosses as an int, 1 for true and 0 for false, and it comes after the two
         // strings and before the app metadata.
         obtainParcel.writeInt(persistentOnly ? 1 : 0);
@@ -107,7 +106,6 @@ public final class MeasurementServiceProxy extends BaseServiceProxy implements I
         obtainParcel.writeString(packageName);
         obtainParcel.writeString(origin);
         obtainParcel.writeString(name);
-        ClassLoader classLoader = ParcelHelper.CLASS_LOADER;
         obtainParcel.writeInt(persistentOnly ? 1 : 0);
         // Unlike getUserProperties, this call sends no app metadata: three strings and then the
         // flag.
