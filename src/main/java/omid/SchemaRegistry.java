@@ -1,6 +1,5 @@
 package omid;
 
-import java.nio.charset.Charset;
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class SchemaRegistry {
@@ -10,8 +9,6 @@ public final class SchemaRegistry {
     public SchemaRegistry() {
     }
     public final <T> Schema<T> getSchema(Class<T> cls) {
-        // Reading the field makes sure ProtoInternal is initialised.
-        Charset charset = ProtoInternal.CHARSET;
         if (cls == null) {
             throw new NullPointerException("messageType");
         }
