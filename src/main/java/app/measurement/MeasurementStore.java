@@ -1,5 +1,6 @@
 package app.measurement;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 /** The measurement store: its preferences, and the events that its service-side manager keeps. */
@@ -24,7 +25,7 @@ public class MeasurementStore extends InitializableComponent {
     }
 
     public final SharedPreferences getPreferences() {
-        return this.context.getContext().getSharedPreferences("measurement", 0);
+        return this.context.getContext().getSharedPreferences("measurement", Context.MODE_PRIVATE);
     }
 
     /** Gives the app id of the first kept event with this package name, origin and event name, or null; rows without an app id are passed over. */
