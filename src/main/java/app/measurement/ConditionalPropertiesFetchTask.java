@@ -48,9 +48,8 @@ public final class ConditionalPropertiesFetchTask implements Runnable {
                 List<ConditionalEventParcel> list = null;
                 if (TextUtils.isEmpty(this.appId)) {
                     Checks.checkNotNull(this.request);
-                    AtomicReference atomicReference = this.result;
                     list = service.getConditionalUserPropertiesForApp(this.origin, this.name, this.request);
-                    atomicReference.set(list);
+                    this.result.set(list);
                     // afterServiceCall runs only after a successful service call.
                     this.owner.afterServiceCall();
                     return;
