@@ -5,7 +5,7 @@ import android.os.Bundle;
 public final class LogEventTask extends MeasurementController.ServiceTask {
     public final Long timestamp;
     public final String name;
-    public final String origin2;
+    public final String origin;
     public final Bundle params;
     public final boolean isRealtime;
     public final boolean isCritical;
@@ -15,7 +15,7 @@ public final class LogEventTask extends MeasurementController.ServiceTask {
         owner.super(true);
         this.timestamp = null;
         this.name = eventName;
-        this.origin2 = eventOrigin;
+        this.origin = eventOrigin;
         this.params = eventParams;
         this.isRealtime = realtime;
         this.isCritical = true;
@@ -28,6 +28,6 @@ public final class LogEventTask extends MeasurementController.ServiceTask {
         long time = ts == null ? this.creationTime : ts.longValue();
         AppMeasurementService measurementService = this.owner.measurementService;
         common.Preconditions.checkNotNull(measurementService);
-        measurementService.logEvent(this.name, this.origin2, this.params, this.isRealtime, this.isCritical, time);
+        measurementService.logEvent(this.name, this.origin, this.params, this.isRealtime, this.isCritical, time);
     }
 }
