@@ -5,7 +5,7 @@ import checks.Checks;
 public final class ConditionalEventSendTask implements Runnable {
     public final AppMetadata request;
     public final boolean discardParams;
-    public final ConditionalEventParcel eventParams;
+    public final ConditionalEventParcel property;
     public final AppMeasurementImpl owner;
 
     /**
@@ -14,7 +14,7 @@ public final class ConditionalEventSendTask implements Runnable {
     public ConditionalEventSendTask(AppMeasurementImpl owner, AppMetadata request, boolean discardParams, ConditionalEventParcel conditionalEventParcel, ConditionalEventParcel conditionalEventParcel2) {
         this.request = request;
         this.discardParams = discardParams;
-        this.eventParams = conditionalEventParcel;
+        this.property = conditionalEventParcel;
         this.owner = owner;
     }
 
@@ -29,7 +29,7 @@ public final class ConditionalEventSendTask implements Runnable {
         }
         Checks.checkNotNull(this.request);
         // With discardParams set, null replaces the conditional property parcel.
-        this.owner.sendToService(service, this.discardParams ? null : this.eventParams, this.request);
+        this.owner.sendToService(service, this.discardParams ? null : this.property, this.request);
         this.owner.afterServiceCall();
     }
 }
