@@ -29,7 +29,7 @@ public final class ConditionalPropertyListParcelCreator implements Parcelable.Cr
     }
 
     @Override
-    public UserPropertiesParcel[] newArray(int i) {
-        return new UserPropertiesParcel[i];
+    public UserPropertiesParcel[] newArray(int size) {
+        return new UserPropertiesParcel[size];
     }
 }

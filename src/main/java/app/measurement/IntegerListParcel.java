@@ -22,14 +22,14 @@ public final class IntegerListParcel extends parcels.BaseParcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         int header = ParcelWriter.beginObject(parcel, 20293);
         // Field number 1 must match the id that IntegerListParcelCreator reads back.
         ParcelWriter.writeIntegerList(parcel, 1, this.values);
         ParcelWriter.endObject(parcel, header);
     }
 
-    public IntegerListParcel(ArrayList<Integer> arrayList) {
-        this.values = arrayList;
+    public IntegerListParcel(ArrayList<Integer> values) {
+        this.values = values;
     }
 }

@@ -29,7 +29,7 @@ public final class IntegerListParcelCreator implements Parcelable.Creator<Intege
     }
 
     @Override
-    public IntegerListParcel[] newArray(int i) {
-        return new IntegerListParcel[i];
+    public IntegerListParcel[] newArray(int size) {
+        return new IntegerListParcel[size];
     }
 }

@@ -12,12 +12,12 @@ public final class UserPropertiesParcel extends BaseParcelable {
     public static final Parcelable.Creator<UserPropertiesParcel> CREATOR = new ConditionalPropertyListParcelCreator();
     public final List<PropertyEntryParcel> entries;
 
-    public UserPropertiesParcel(List<PropertyEntryParcel> list) {
-        this.entries = list;
+    public UserPropertiesParcel(List<PropertyEntryParcel> entries) {
+        this.entries = entries;
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // The entries go in as field 1 inside an object header, and finishObjectHeader must close
         // it with the start offset returned here.
         int headerStart = ParcelWriter.beginObjectHeader(parcel, 20293);
