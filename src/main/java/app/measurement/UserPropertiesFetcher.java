@@ -14,24 +14,24 @@ import util.Checks;
  * the shared AtomicReference.
  */
 public final class UserPropertiesFetcher implements Runnable {
-    public final String authParam;
-    public final AppMeasurementImpl metadata;
+    public final String origin;
+    public final AppMeasurementImpl owner;
     public final AppMetadata appMetadata;
     public final boolean includeInternal;
     public final AtomicReference results;
     public final String appId;
     public final String propertyName;
 
-    public UserPropertiesFetcher(AppMeasurementImpl appMeasurementImpl, AtomicReference atomicReference, String str, String str2, AppMetadata appMetadata, boolean z) {
-        this.results = atomicReference;
+    public UserPropertiesFetcher(AppMeasurementImpl owner, AtomicReference results, String origin, String propertyName, AppMetadata appMetadata, boolean includeInternal) {
+        this.results = results;
         // appId is always null here, so run always takes the getUserProperties branch, which
         // requires appMetadata.
         this.appId = null;
-        this.authParam = str;
-        this.propertyName = str2;
+        this.origin = origin;
+        this.propertyName = propertyName;
         this.appMetadata = appMetadata;
-        this.includeInternal = z;
-        this.metadata = appMeasurementImpl;
+        this.includeInternal = includeInternal;
+        this.owner = owner;
     }
 
     @Override
@@ -44,27 +44,27 @@ public final class UserPropertiesFetcher implements Runnable {
                 if (false) {
                     throw (RemoteException) null;
                 }
-                AppMeasurementImpl measurement = this.metadata;
+                AppMeasurementImpl measurement = this.owner;
                 IMeasurementService service = measurement.service;
                 if (service != null) {
                     List<UserAttributeParcel> list;
                     if (TextUtils.isEmpty(this.appId)) {
                         Checks.checkNotNull(this.appMetadata);
-                        list = service.getUserProperties(this.authParam, this.propertyName, this.includeInternal, this.appMetadata);
+                        list = service.getUserProperties(this.origin, this.propertyName, this.includeInternal, this.appMetadata);
                     } else {
-                        list = service.getUserPropertiesByName(this.appId, this.authParam, this.propertyName, this.includeInternal);
+                        list = service.getUserPropertiesByName(this.appId, this.origin, this.propertyName, this.includeInternal);
                     }
                     this.results.set(list);
                     // The service is marked active only after a successful call.
-                    this.metadata.markServiceActive();
+                    this.owner.markServiceActive();
                     return;
                 }
                 // When not connected, the waiter receives an empty list rather than no value at
                 // all.
-                measurement.getLog().error.log("(legacy) Failed to get user properties; not connected to service", MeasurementLog.formatId(this.appId), this.authParam, this.propertyName);
+                measurement.getLog().error.log("(legacy) Failed to get user properties; not connected to service", MeasurementLog.formatId(this.appId), this.origin, this.propertyName);
                 this.results.set(Collections.emptyList());
             } catch (RemoteException e) {
-                this.metadata.getLog().error.log("(legacy) Failed to get user properties; remote exception", MeasurementLog.formatId(this.appId), this.authParam, e);
+                this.owner.getLog().error.log("(legacy) Failed to get user properties; remote exception", MeasurementLog.formatId(this.appId), this.origin, e);
                 this.results.set(Collections.emptyList());
                 return;
             } finally {

@@ -8,8 +8,8 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
-import omid.n5_2;
-import omid.r5_2;
+import omid.SettingsProviderUris;
+import omid.ProviderQueryException;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,7 +48,7 @@ public class ProviderQueriesTest {
     public void readsPairsAndValues() throws Exception {
         Settings.nullCursor = false;
         Settings.empty = false;
-        Robolectric.setupContentProvider(Settings.class, n5_2.b.getAuthority());
+        Robolectric.setupContentProvider(Settings.class, SettingsProviderUris.PREFIX_URI.getAuthority());
         Map<String, String> pairs = ProviderQueries.queryAllPairs(resolver(), new String[] {"later"}, new app.ads.hz1() {});
         assertEquals(2, pairs.size());
         assertEquals("later", pairs.get("k1"));
@@ -58,17 +58,17 @@ public class ProviderQueriesTest {
         assertNull(ProviderQueries.queryValue(resolver(), "sel"));
         Settings.nullCursor = true;
         assertEquals("ContentProvider query returned null cursor",
-                assertThrows(r5_2.class, () -> ProviderQueries.queryValue(resolver(), "sel")).getMessage());
+                assertThrows(ProviderQueryException.class, () -> ProviderQueries.queryValue(resolver(), "sel")).getMessage());
         assertEquals("ContentProvider query returned null cursor",
-                assertThrows(r5_2.class, () -> ProviderQueries.queryAllPairs(resolver(), new String[] {"x"}, new app.ads.hz1() {})).getMessage());
+                assertThrows(ProviderQueryException.class, () -> ProviderQueries.queryAllPairs(resolver(), new String[] {"x"}, new app.ads.hz1() {})).getMessage());
     }
 
     @Test
     public void noProvider() {
         assertEquals("Unable to acquire ContentProviderClient",
-                assertThrows(r5_2.class, () -> ProviderQueries.queryAllPairs(resolver(), new String[] {"x"}, new app.ads.hz1() {})).getMessage());
+                assertThrows(ProviderQueryException.class, () -> ProviderQueries.queryAllPairs(resolver(), new String[] {"x"}, new app.ads.hz1() {})).getMessage());
         assertEquals("Unable to acquire ContentProviderClient",
-                assertThrows(r5_2.class, () -> ProviderQueries.queryValue(resolver(), "x")).getMessage());
+                assertThrows(ProviderQueryException.class, () -> ProviderQueries.queryValue(resolver(), "x")).getMessage());
     }
 
     @Test
