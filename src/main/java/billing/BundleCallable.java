@@ -96,7 +96,7 @@ public final class BundleCallable implements Callable {
                 // propagate to the caller.
                 SignalBundles signals = (SignalBundles) future.get();
                 Bundle signalBundle = signals.signals;
-                String token = (String) ((PendingResult) collector.tokenSource.fetch()).get();
+                String token = (String) collector.tokenSource.fetch().get();
                 Flag flag = Flags.REPORT_ACTIVE_STATE;
                 // Active state is reported only when the flag is on.
                 boolean active = (Boolean) FlagConfig.INSTANCE.reader.get(flag) && collector.settings.isActive();

@@ -48,7 +48,6 @@ import adevents.OverlayDisplayListener;
 import adsbase.AdsServices;
 import callbacks.BillingResultListener;
 import checks.Checks;
-import clock.WallClock;
 
 /**
  * The mode decides how first, second and third are cast and which action runs. A wrong combination
@@ -125,7 +124,7 @@ public final class DispatchTask implements Runnable {
             OverlayServiceConnection connection = client.connection;
             connection.getClass();
             try {
-               OverlayService service = (OverlayService) connection.service;
+               OverlayService service = connection.service;
 
                // Without a connected service the request is dropped and the listener is never
                // called.
@@ -238,7 +237,7 @@ public final class DispatchTask implements Runnable {
                            // The associated row moves from upload_type 4 to 1 with a fresh
                            // timestamp. The where clause also requires a matching app_id.
                            values.put("upload_type", Integer.valueOf(1));
-                           ((WallClock) pendingStore.getClock()).getClass();
+                           pendingStore.getClock().getClass();
                            values.put("creation_timestamp", Long.valueOf(System.currentTimeMillis()));
                            try {
                               // Any row count other than exactly 1 only logs a warning and

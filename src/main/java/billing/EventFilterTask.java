@@ -89,7 +89,7 @@ public final class EventFilterTask implements Runnable {
                         if (TextUtils.isEmpty(appId)) {
                             filter = null;
                         } else {
-                            filter = (omid.EesFilter) config2.eesCache.get(appId);
+                            filter = config2.eesCache.get(appId);
                         }
                         app.measurement.LogChannel logger;
                         String eventName;
@@ -126,7 +126,7 @@ public final class EventFilterTask implements Runnable {
                                 host.engine.processEvent(event, metadata);
                                 // Created events are processed after the main event, in list
                                 // order, with the same metadata.
-                                if (!((List) filter.state.created).isEmpty()) {
+                                if (!filter.state.created.isEmpty()) {
                                     for (omid.EesEvent child : (List<omid.EesEvent>) filter.state.created) {
                                         host.engine.log().debug.logValue(child.name, "EES logging created event");
                                         ServiceValidator.checkReady(host.engine.converter);

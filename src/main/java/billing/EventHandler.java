@@ -8,7 +8,6 @@ import app.provider.query.k7_2;
 import app.provider.query.l8_2;
 import app.provider.query.n8;
 import app.provider.query.p7_2;
-import app.provider.query.v7_2;
 import app.provider.query.w7_2;
 import app.provider.query.x4_2;
 
@@ -223,7 +222,7 @@ public class EventHandler implements BroadcastActions, i0_2, g60, v3.c_2, yu1 {
         try {
             w7_2 payload2 = (w7_2) payload;
 
-            x4_2 builder2 = (v7_2) payload2.g();
+            x4_2 builder2 = payload2.g();
 
             builder2.f();
             w7_2.s((w7_2) builder2.w, i);

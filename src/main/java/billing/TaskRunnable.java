@@ -34,7 +34,6 @@ import app.browser.compat.BrowserCompat;
 import app.common.AccountAccessor;
 import app.common.AccountAccessorProxy;
 import app.common.AccountResolution;
-import app.common.BaseClient;
 import app.common.Checks;
 import app.common.api.ApiConnection;
 import app.common.api.SignInCallback;
@@ -219,7 +218,7 @@ public final class TaskRunnable implements Runnable {
                 } else {
                     ((ApiConnection) coordinator.callback).onSignInFailed(status);
                 }
-                ((BaseClient) coordinator.client).disconnect();
+                coordinator.client.disconnect();
                 return;
             }
         case 4:
