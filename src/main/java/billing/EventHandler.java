@@ -1,7 +1,7 @@
 package billing;
 
+import app.provider.query.BillingLogRecordBuilder;
 import app.provider.query.h7_2;
-import app.provider.query.h8_2;
 import app.provider.query.i8_2;
 import app.provider.query.j2_2;
 import app.provider.query.k7_2;
@@ -175,7 +175,7 @@ public class EventHandler implements BroadcastActions, i0_2, g60, v3.c_2, yu1 {
 
     public final void logPayload(p7_2 data) {
         try {
-            h8_2 recordBuilder = i8_2.y();
+            BillingLogRecordBuilder recordBuilder = i8_2.y();
             recordBuilder.g((w7_2) payload);
             recordBuilder.f();
             i8_2.u((i8_2) recordBuilder.w, data);
@@ -191,7 +191,7 @@ public class EventHandler implements BroadcastActions, i0_2, g60, v3.c_2, yu1 {
             return;
         }
         try {
-            h8_2 billingLogRecordBuilder = i8_2.y();
+            BillingLogRecordBuilder billingLogRecordBuilder = i8_2.y();
             billingLogRecordBuilder.g((w7_2) payload);
             billingLogRecordBuilder.f();
             i8_2.t((i8_2) billingLogRecordBuilder.w, component);
@@ -204,7 +204,7 @@ public class EventHandler implements BroadcastActions, i0_2, g60, v3.c_2, yu1 {
     public final void logRecord(l8_2 builder) {
         try {
             BillingLogger builder2 = (BillingLogger) target;
-            h8_2 billingLogRecordBuilder = i8_2.y();
+            BillingLogRecordBuilder billingLogRecordBuilder = i8_2.y();
             billingLogRecordBuilder.g((w7_2) payload);
             billingLogRecordBuilder.f();
             i8_2.w((i8_2) billingLogRecordBuilder.w, builder);
@@ -242,7 +242,7 @@ public class EventHandler implements BroadcastActions, i0_2, g60, v3.c_2, yu1 {
             return;
         }
         try {
-            h8_2 builder2 = i8_2.y();
+            BillingLogRecordBuilder builder2 = i8_2.y();
             builder2.g((w7_2) payload);
             builder2.f();
             i8_2.s((i8_2) builder2.w, event);
@@ -257,7 +257,7 @@ public class EventHandler implements BroadcastActions, i0_2, g60, v3.c_2, yu1 {
             return;
         }
         try {
-            h8_2 recordBuilder = i8_2.y();
+            BillingLogRecordBuilder recordBuilder = i8_2.y();
             recordBuilder.g((w7_2) payload);
             recordBuilder.f();
             i8_2.x((i8_2) recordBuilder.w, details);

@@ -1,8 +1,8 @@
 package app.provider.query;
 
 public class i8_2 extends BillingLogRecord {
-    public static h8_2 y() {
-        return new h8_2(new i8_2());
+    public static BillingLogRecordBuilder y() {
+        return new BillingLogRecordBuilder(new i8_2());
     }
 
     public static void s(i8_2 record, h7_2 clientEvent) {

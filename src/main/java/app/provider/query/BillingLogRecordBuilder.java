@@ -1,7 +1,7 @@
 package app.provider.query;
 
-public class h8_2 extends x4_2 {
-    public h8_2(i8_2 record) {
+public class BillingLogRecordBuilder extends x4_2 {
+    public BillingLogRecordBuilder(i8_2 record) {
         super(record);
     }
 
