@@ -1,5 +1,6 @@
 package billing;
 
+import app.provider.query.BillingClientInfo;
 import app.provider.query.BillingLogRecordBuilder;
 import app.provider.query.h7_2;
 import app.provider.query.i8_2;
@@ -8,7 +9,6 @@ import app.provider.query.k7_2;
 import app.provider.query.l8_2;
 import app.provider.query.n8;
 import app.provider.query.p7_2;
-import app.provider.query.w7_2;
 import app.provider.query.x4_2;
 
 import android.content.Context;
@@ -167,7 +167,7 @@ public class EventHandler implements BroadcastActions, i0_2, g60, v3.c_2, yu1 {
         }
     }
 
-    public EventHandler(Context context, w7_2 clientInfo2) {
+    public EventHandler(Context context, BillingClientInfo clientInfo2) {
         kind = 0;
         target = new BillingLogger(context);
         payload = clientInfo2;
@@ -176,7 +176,7 @@ public class EventHandler implements BroadcastActions, i0_2, g60, v3.c_2, yu1 {
     public final void logPayload(p7_2 data) {
         try {
             BillingLogRecordBuilder recordBuilder = i8_2.y();
-            recordBuilder.g((w7_2) payload);
+            recordBuilder.g((BillingClientInfo) payload);
             recordBuilder.f();
             i8_2.u((i8_2) recordBuilder.w, data);
             i8_2 record = (i8_2) recordBuilder.c();
@@ -192,7 +192,7 @@ public class EventHandler implements BroadcastActions, i0_2, g60, v3.c_2, yu1 {
         }
         try {
             BillingLogRecordBuilder billingLogRecordBuilder = i8_2.y();
-            billingLogRecordBuilder.g((w7_2) payload);
+            billingLogRecordBuilder.g((BillingClientInfo) payload);
             billingLogRecordBuilder.f();
             i8_2.t((i8_2) billingLogRecordBuilder.w, component);
             ((BillingLogger) target).log((i8_2) billingLogRecordBuilder.c());
@@ -205,7 +205,7 @@ public class EventHandler implements BroadcastActions, i0_2, g60, v3.c_2, yu1 {
         try {
             BillingLogger builder2 = (BillingLogger) target;
             BillingLogRecordBuilder billingLogRecordBuilder = i8_2.y();
-            billingLogRecordBuilder.g((w7_2) payload);
+            billingLogRecordBuilder.g((BillingClientInfo) payload);
             billingLogRecordBuilder.f();
             i8_2.w((i8_2) billingLogRecordBuilder.w, builder);
             builder2.log((i8_2) billingLogRecordBuilder.c());
@@ -220,14 +220,14 @@ public class EventHandler implements BroadcastActions, i0_2, g60, v3.c_2, yu1 {
      */
     public final void logWithCode(h7_2 event, int i) {
         try {
-            w7_2 payload2 = (w7_2) payload;
+            BillingClientInfo payload2 = (BillingClientInfo) payload;
 
             x4_2 builder2 = payload2.g();
 
             builder2.f();
-            w7_2.s((w7_2) builder2.w, i);
+            BillingClientInfo.s((BillingClientInfo) builder2.w, i);
 
-            w7_2 updatedInfo = (w7_2) builder2.c();
+            BillingClientInfo updatedInfo = (BillingClientInfo) builder2.c();
 
             payload = updatedInfo;
 
@@ -243,7 +243,7 @@ public class EventHandler implements BroadcastActions, i0_2, g60, v3.c_2, yu1 {
         }
         try {
             BillingLogRecordBuilder builder2 = i8_2.y();
-            builder2.g((w7_2) payload);
+            builder2.g((BillingClientInfo) payload);
             builder2.f();
             i8_2.s((i8_2) builder2.w, event);
             ((BillingLogger) target).log((i8_2) builder2.c());
@@ -258,7 +258,7 @@ public class EventHandler implements BroadcastActions, i0_2, g60, v3.c_2, yu1 {
         }
         try {
             BillingLogRecordBuilder recordBuilder = i8_2.y();
-            recordBuilder.g((w7_2) payload);
+            recordBuilder.g((BillingClientInfo) payload);
             recordBuilder.f();
             i8_2.x((i8_2) recordBuilder.w, details);
             ((BillingLogger) target).log((i8_2) recordBuilder.c());

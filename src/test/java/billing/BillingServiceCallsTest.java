@@ -14,10 +14,10 @@ import android.os.DeadObjectException;
 import android.os.RemoteException;
 
 import app.listeners.ResultListener;
+import app.provider.query.BillingClientInfo;
 import app.provider.query.ClientLogEvent;
 import app.provider.query.StandInBillingService;
 import app.provider.query.k7_2;
-import app.provider.query.w7_2;
 import billingcore.CompleterFuture;
 import billingcore.FutureCompleter;
 import com.android.billingclient.api.BillingResult;
@@ -41,7 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 public class BillingServiceCallsTest {
     static final class Sink extends ClearcutLogSink {
         final List<Object> logged = new ArrayList<>();
-        Sink(Context context) { super(context, new w7_2()); }
+        Sink(Context context) { super(context, new BillingClientInfo()); }
         @Override public void log(ClientLogEvent event) { logged.add(event); }
         @Override public void log(k7_2 status) { logged.add(status); }
         ClientLogEvent last() { return (ClientLogEvent) logged.get(logged.size() - 1); }

@@ -2,6 +2,7 @@ package billing;
 
 import static org.junit.Assert.*;
 
+import app.provider.query.BillingClientInfo;
 import app.provider.query.LogEvent;
 import app.provider.query.h7_2;
 import app.provider.query.i8_2;
@@ -9,7 +10,6 @@ import app.provider.query.k7_2;
 import app.provider.query.l8_2;
 import app.provider.query.n8;
 import app.provider.query.p7_2;
-import app.provider.query.w7_2;
 import com.android.billingclient.api.a_2;
 import eventdestination.Destinations;
 import java.util.List;
@@ -46,7 +46,7 @@ public class BillingTelemetryTest {
     public void logsRecordsThroughEventChannel() {
         List<Object> sent = Destinations.BILLING.events;
         sent.clear();
-        w7_2 clientInfo = new w7_2();
+        BillingClientInfo clientInfo = new BillingClientInfo();
         EventHandler handler = new EventHandler(RuntimeEnvironment.getApplication(), clientInfo);
         h7_2 event = PayloadUtils.createPayload(1, 2, new a_2(0, ""));
         handler.logClientEvent(event);

@@ -30,7 +30,7 @@ import ads.StandInOverlayService;
 import app.ads.FlagStore;
 import app.measurement.AppExecutors;
 import app.measurement.AppLogger;
-import app.provider.query.w7_2;
+import app.provider.query.BillingClientInfo;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.d_2;
 import java.util.ArrayList;
@@ -73,7 +73,7 @@ public class DispatchTaskTest {
 
     @Test
     public void billingEventAndMediaTasksReachTheirListeners() {
-        TestingBillingClient client = new TestingBillingClient(context, "7.1", 9L, new ClearcutLogSink(context, new w7_2()), null, Runnable::run, null);
+        TestingBillingClient client = new TestingBillingClient(context, "7.1", 9L, new ClearcutLogSink(context, new BillingClientInfo()), null, Runnable::run, null);
         run(client, (BillingRequest) () -> d_2.j, (callbacks.BillingResultListener) calls::add, 0);
 
         AdEventForwarder forwarder = new AdEventForwarder();

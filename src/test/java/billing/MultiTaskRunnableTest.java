@@ -39,8 +39,8 @@ import app.measurement.MeasurementServiceProxy;
 import app.measurement.ScheduledEvent;
 import app.measurement.ServiceConnectionRecord;
 import app.measurement.StandInMeasurementService;
+import app.provider.query.BillingClientInfo;
 import app.provider.query.ClientLogEvent;
-import app.provider.query.w7_2;
 import appstate.AppStateHolder;
 import client.AdError;
 import com.android.billingclient.api.BillingResult;
@@ -81,7 +81,7 @@ public class MultiTaskRunnableTest {
     @Test
     public void billingConnectionTimeoutFailsTheConnection() {
         List<Object> logged = new ArrayList<>();
-        ClearcutLogSink sink = new ClearcutLogSink(context, new w7_2()) {
+        ClearcutLogSink sink = new ClearcutLogSink(context, new BillingClientInfo()) {
             @Override public void log(ClientLogEvent event) { logged.add(event); }
         };
         BillingClientImpl client = new BillingClientImpl(context, "7.1", 9L, sink, null, Runnable::run, null);

@@ -63,8 +63,8 @@ import app.measurement.AppMetadata;
 import app.measurement.MeasurementContext;
 import app.measurement.MeasurementServiceProxy;
 import app.measurement.StandInMeasurementService;
+import app.provider.query.BillingClientInfo;
 import app.provider.query.ClientLogEvent;
-import app.provider.query.w7_2;
 import com.android.billingclient.api.d_2;
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
 import dynamic.ObjectHandle;
@@ -93,7 +93,7 @@ public class TaskRunnable2Test {
     @Test
     public void billingTimeoutIsLoggedThenGivenToTheListener() {
         List<Object> events = new ArrayList<>();
-        ClearcutLogSink sink = new ClearcutLogSink(context, new w7_2()) {
+        ClearcutLogSink sink = new ClearcutLogSink(context, new BillingClientInfo()) {
             @Override public void log(ClientLogEvent event) { events.add("logged"); }
         };
         run(new BillingClientImpl(context, "7.1", 9L, sink, null, Runnable::run, null), 0, (callbacks.ResultListener) events::add);

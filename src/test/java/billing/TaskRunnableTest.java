@@ -64,7 +64,7 @@ import app.measurement.MeasurementServiceProxy;
 import app.measurement.ServiceHost;
 import app.measurement.ServiceValidator;
 import app.measurement.StandInMeasurementService;
-import app.provider.query.w7_2;
+import app.provider.query.BillingClientInfo;
 import app.signin.SignInResponse;
 import app.store.PurchaseListener;
 import app.tasks.ResultHolder;
@@ -120,7 +120,7 @@ public class TaskRunnableTest {
     public void billingAndSignInResultsReachTheirListeners() {
         List<a_2> updates = new ArrayList<>();
         Listener listener = (result, purchases) -> updates.add(result);
-        run(new BillingClientImpl(context, "7.1", 9L, new ClearcutLogSink(context, new w7_2()), listener, Runnable::run, null), 0, d_2.l);
+        run(new BillingClientImpl(context, "7.1", 9L, new ClearcutLogSink(context, new BillingClientInfo()), listener, Runnable::run, null), 0, d_2.l);
         assertEquals(Arrays.asList(d_2.l), updates);
         // Without a listener the result is dropped.
         run(new BillingClientImpl(context, "7.1", 9L, null, null, Runnable::run, null), 0, d_2.l);

@@ -2,7 +2,7 @@ package app.provider.query;
 
 /** One billing log record: the client's info and the one entry it carries. */
 public class BillingLogRecord {
-    public w7_2 clientInfo;
+    public BillingClientInfo clientInfo;
     public h7_2 clientEvent;
     public k7_2 metadata;
     public p7_2 data;

@@ -5,7 +5,7 @@ public class BillingLogRecordBuilder extends x4_2 {
         super(record);
     }
 
-    public final void g(w7_2 clientInfo) {
+    public final void g(BillingClientInfo clientInfo) {
         ((i8_2) w).clientInfo = clientInfo;
     }
 }
