@@ -5,10 +5,10 @@ public class BillingClientInfo {
     public int code;
 
     /** A builder over a copy, so this info stays as it is. */
-    public final v7_2 g() {
+    public final BillingClientInfoBuilder g() {
         BillingClientInfo copy = new BillingClientInfo();
         copy.code = code;
-        return new v7_2(copy);
+        return new BillingClientInfoBuilder(copy);
     }
 
     public static void s(BillingClientInfo info, int code) {
