@@ -1,7 +1,7 @@
 package billing;
 
+import app.provider.query.BroadcastAction;
 import app.provider.query.r1_2;
-import app.provider.query.r7_2;
 
 public interface BroadcastActions {
     /**
@@ -17,16 +17,16 @@ public interface BroadcastActions {
     boolean ACTIONS_REGISTERED = actionRegister();
 
     static boolean actionRegister() {
-        // Entries alternate an intent action string with its r7_2 constant.
+        // Entries alternate an intent action string with its BroadcastAction constant.
         r1_2.a(
                 3,
                 new Object[]{
                         "com.android.vending.billing.PURCHASES_UPDATED",
-                        r7_2.PURCHASES_UPDATED_ACTION,
+                        BroadcastAction.PURCHASES_UPDATED_ACTION,
                         "com.android.vending.billing.LOCAL_BROADCAST_PURCHASES_UPDATED",
-                        r7_2.LOCAL_PURCHASES_UPDATED_ACTION,
+                        BroadcastAction.LOCAL_PURCHASES_UPDATED_ACTION,
                         "com.android.vending.billing.ALTERNATIVE_BILLING",
-                        r7_2.ALTERNATIVE_BILLING_ACTION,
+                        BroadcastAction.ALTERNATIVE_BILLING_ACTION,
                 },
                 null);
         return true;

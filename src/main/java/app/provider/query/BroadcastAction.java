@@ -1,6 +1,6 @@
 package app.provider.query;
 
-public enum r7_2 {
+public enum BroadcastAction {
     PURCHASES_UPDATED_ACTION,
     LOCAL_PURCHASES_UPDATED_ACTION,
     ALTERNATIVE_BILLING_ACTION
