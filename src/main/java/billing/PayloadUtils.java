@@ -22,25 +22,25 @@ public final class PayloadUtils {
     }
 
     /**
-     * Copies r.a, r.b and i into the inner event, then sets i2 on the outer payload. Returns null
-     * if any Exception is thrown.
+     * Copies result.a, result.b and reason into the inner event, then sets operation on the outer
+     * payload. Returns null if any Exception is thrown.
      */
-    public static h7_2 createPayload(int i, int i2, com.android.billingclient.api.a_2 r) {
+    public static h7_2 createPayload(int reason, int operation, com.android.billingclient.api.a_2 result) {
         try {
             g7_2 builder = h7_2.w();
             l7_2 eventBuilder = n7_2.w();
 
-            eventBuilder.g(r.a);
+            eventBuilder.g(result.a);
 
-            String str = r.b;
+            String debugMessage = result.b;
 
             eventBuilder.f();
 
-            n7_2.t((n7_2) eventBuilder.w, str);
-            eventBuilder.i(i);
+            n7_2.t((n7_2) eventBuilder.w, debugMessage);
+            eventBuilder.i(reason);
 
             builder.g(eventBuilder);
-            builder.i(i2);
+            builder.i(operation);
 
             return (h7_2) builder.c();
         } catch (Exception e) {
@@ -50,25 +50,25 @@ public final class PayloadUtils {
     }
 
     public static h7_2 createPayloadWithExtra(
-            int field,
-            int bitmask,
-            com.android.billingclient.api.a_2 r,
-            String str) {
+            int reason,
+            int operation,
+            com.android.billingclient.api.a_2 result,
+            String details) {
         try {
             l7_2 eventBuilder = n7_2.w();
-            eventBuilder.g(r.a);
-            String str2 = r.b;
+            eventBuilder.g(result.a);
+            String debugMessage = result.b;
             eventBuilder.f();
-            n7_2.t((n7_2) eventBuilder.w, str2);
-            eventBuilder.i(field);
-            // A null str leaves the extra field unset rather than failing.
-            if (str != null) {
+            n7_2.t((n7_2) eventBuilder.w, debugMessage);
+            eventBuilder.i(reason);
+            // A null details leaves the extra field unset rather than failing.
+            if (details != null) {
                 eventBuilder.f();
-                n7_2.s((n7_2) eventBuilder.w, str);
+                n7_2.s((n7_2) eventBuilder.w, details);
             }
             g7_2 payloadBuilder = h7_2.w();
             payloadBuilder.g(eventBuilder);
-            payloadBuilder.i(bitmask);
+            payloadBuilder.i(operation);
             return (h7_2) payloadBuilder.c();
         } catch (Throwable th) {
             j2_2.g("BillingLogger", "Unable to create logging payload", th);
