@@ -83,7 +83,6 @@ public final class CallableTask implements Callable {
                         String packageName = client.context.getPackageName();
                         String value = client.clientVersion;
                         long longValue = client.clientTimestamp;
-                        int flag = LogUtil.loggingLevel;
                         Bundle bundle = new Bundle();
                         LogUtil.putClientInfo(bundle, value, longValue);
                         // The reply arrives through the callback, which runs on the client's

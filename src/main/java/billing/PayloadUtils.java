@@ -107,7 +107,6 @@ public final class PayloadUtils {
             {
                 int i = 40;
                 String substr;
-                int len = j2_2.a;
                 // For example, an 11-character class name, ":" and a 30-character message make 42
                 // characters, so the last two are dropped.
                 substr = message2.length() > i ? message2.substring(0, i) : message2;

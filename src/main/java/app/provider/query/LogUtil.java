@@ -6,8 +6,6 @@ import android.util.Log;
 import com.android.billingclient.api.a_2;
 
 public class LogUtil {
-    public static final int loggingLevel = Log.WARN;
-
     public static void verbose(String tag, String message) {
         Log.v(tag, message);
     }

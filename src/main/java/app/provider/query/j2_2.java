@@ -5,8 +5,6 @@ import android.os.Bundle;
 import com.android.billingclient.api.a_2;
 
 public class j2_2 {
-    public static final int a = LogUtil.loggingLevel;
-
     public static void g(String tag, String message, Throwable error) {
         LogUtil.warnException(tag, message, error);
     }
