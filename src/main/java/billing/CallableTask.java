@@ -26,7 +26,6 @@ import app.ads.ProtoMerger;
 import app.ads.ProtoMessage;
 import app.ads.ExtensionSet;
 import app.ads.ProtoParseException;
-import app.ads.ProtoSchemas;
 import app.ads.CachedPayload;
 import app.ads.SignalStore;
 import app.ads.SignalLookup;
@@ -34,7 +33,6 @@ import app.ads.SignalSource;
 import app.ads.AdSession;
 import app.ads.FutureRef;
 import app.ads.AdSessionTracker;
-import app.ads.SignalDefaults;
 import app.ads.SignalBundle;
 
 import omid.EesRuntime;
@@ -127,8 +125,6 @@ public final class CallableTask implements Callable {
                             synchronized ((SignalStore) this.data) {
                                 ProtoMerger target = (SignalStore) this.data;
                                 byte[] bytes = payload.toBytes();
-                                ExtensionSet sentinelA = ExtensionSet.empty;
-                                ProtoSchemas sentinelB = ProtoSchemas.instance;
                                 target.mergeFrom(bytes, ExtensionSet.generated);
                             }
                         } catch (ProtoParseException | NullPointerException ex) {}
@@ -150,7 +146,6 @@ public final class CallableTask implements Callable {
                 return ((SignalSource) this.subject).provider.collect((Context) this.data);
             case 4:
                 {
-                    SignalBundle defaults = SignalDefaults.empty;
                     JSONArray array = new JSONArray();
                     // Each future's get() blocks, and results keep list order. Null results are
                     // skipped.

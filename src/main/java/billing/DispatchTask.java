@@ -40,7 +40,6 @@ import ads.OverlayDisplayClient;
 import ads.OverlayDisplayRequest;
 import ads.OverlayService;
 import ads.OverlayServiceConnection;
-import ads.PlatformInfo;
 import adcookies.CookieState;
 import adcookies.ThirdPartyCookieCache;
 import adevents.AdEventForwarder;
@@ -162,7 +161,6 @@ public final class DispatchTask implements Runnable {
             MediaFormat format = (MediaFormat)this.second;
             FormatChangeInfo changeInfo = (FormatChangeInfo)this.third;
             dispatcher.getClass();
-            int sdkLevel = PlatformInfo.SDK_LEVEL;
             dispatcher.listener.onFormatChanged(format, changeInfo);
             return;
          default:

@@ -48,7 +48,6 @@ import app.ads.ImageAssets;
 import app.ads.VideoPlayerAdapter;
 import app.ads.PlaybackStats;
 import app.ads.RendererCallback;
-import app.ads.EmptyBlock;
 import app.ads.MessageBuilder;
 import app.ads.ForegroundState;
 import app.ads.NativeAssets;
@@ -255,7 +254,6 @@ public final class TaskRunnable2 implements Runnable {
                     ReportCollector owner = (ReportCollector) target;
                     Bitmap bitmap = (Bitmap) argument;
                     owner.getClass();
-                    EmptyBlock defaults = ByteBlock.empty;
                     ByteBlockOutput stream = new ByteBlockOutput();
                     // PNG is lossless, so the quality argument 0 is ignored. Compression happens
                     // outside the lock, which only guards the report builder.
