@@ -201,14 +201,14 @@ public class EventHandler implements BroadcastActions, i0_2, g60, v3.c_2, yu1 {
         }
     }
 
-    public final void logRecord(l8_2 builder) {
+    public final void logRecord(l8_2 entry) {
         try {
-            BillingLogger builder2 = (BillingLogger) target;
+            BillingLogger logger = (BillingLogger) target;
             BillingLogRecordBuilder billingLogRecordBuilder = i8_2.y();
             billingLogRecordBuilder.g((BillingClientInfo) payload);
             billingLogRecordBuilder.f();
-            i8_2.w((i8_2) billingLogRecordBuilder.w, builder);
-            builder2.log((i8_2) billingLogRecordBuilder.c());
+            i8_2.w((i8_2) billingLogRecordBuilder.w, entry);
+            logger.log((i8_2) billingLogRecordBuilder.c());
         } catch (Throwable th) {
             j2_2.g("BillingLogger", "Unable to log.", th);
         }
