@@ -58,11 +58,11 @@ public final class DispatchTask implements Runnable {
    public Object second;
    public Object third;
 
-   public DispatchTask(Object obj, Object obj2, Object obj3, int i) {
-      this.mode = i;
-      this.first = obj;
-      this.second = obj2;
-      this.third = obj3;
+   public DispatchTask(Object first, Object second, Object third, int mode) {
+      this.mode = mode;
+      this.first = first;
+      this.second = second;
+      this.third = third;
    }
 
    @Override

@@ -291,15 +291,15 @@ public class EventHandler implements BroadcastActions, i0_2, g60, v3.c_2, yu1 {
      * Here the first argument becomes target. The next constructor puts its first argument into
      * payload.
      */
-    public EventHandler(Object obj, int kind, Object obj1) {
+    public EventHandler(Object target, int kind, Object payload) {
         this.kind = kind;
-        payload = obj1;
-        target = obj;
+        this.payload = payload;
+        this.target = target;
     }
 
-    public EventHandler(Object payload2, Object target, int kind) {
+    public EventHandler(Object payload, Object target, int kind) {
         this.kind = kind;
-        this.payload = payload2;
+        this.payload = payload;
         this.target = target;
     }
 

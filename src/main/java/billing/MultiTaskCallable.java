@@ -319,7 +319,7 @@ public final class MultiTaskCallable implements Callable {
         }
     }
 
-    public MultiTaskCallable(int i, Object o) {
-        taskType = i; payload = o;
+    public MultiTaskCallable(int taskType, Object payload) {
+        this.taskType = taskType; this.payload = payload;
     }
 }

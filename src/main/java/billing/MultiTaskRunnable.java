@@ -305,13 +305,13 @@ public final class MultiTaskRunnable implements Runnable {
         }
     }
 
-    public MultiTaskRunnable(int i, Object o) {
-        taskType = i;  payload = o;
+    public MultiTaskRunnable(int taskType, Object payload) {
+        this.taskType = taskType;  this.payload = payload;
     }
 
     /** Kind 5 with owner as the progress notifier; argument is the slot that it works on. */
-    public MultiTaskRunnable(Object owner, int i, Object argument) {
-        this(i, owner);
+    public MultiTaskRunnable(Object owner, int taskType, Object argument) {
+        this(taskType, owner);
         this.argument = argument;
     }
 }
