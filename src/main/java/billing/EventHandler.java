@@ -215,17 +215,17 @@ public class EventHandler implements BroadcastActions, i0_2, g60, v3.c_2, yu1 {
     }
 
     /**
-     * Replaces payload with a copy carrying i, so every later record from this handler carries it
-     * too.
+     * Replaces payload with a copy carrying code, so every later record from this handler carries
+     * it too.
      */
-    public final void logWithCode(h7_2 event, int i) {
+    public final void logWithCode(h7_2 event, int code) {
         try {
-            BillingClientInfo payload2 = (BillingClientInfo) payload;
+            BillingClientInfo clientInfo = (BillingClientInfo) payload;
 
-            x4_2 builder2 = payload2.g();
+            x4_2 builder2 = clientInfo.g();
 
             builder2.f();
-            BillingClientInfo.s((BillingClientInfo) builder2.w, i);
+            BillingClientInfo.s((BillingClientInfo) builder2.w, code);
 
             BillingClientInfo updatedInfo = (BillingClientInfo) builder2.c();
 
