@@ -144,20 +144,20 @@ public final class BillingRequestTask implements ValueProvider, ResultCallback {
 
    @Override
    public final void onSuccess(Object obj) {
-      String str = (String) obj;
+      String url = (String) obj;
       int i = this.mode;
       PingRequest request = (PingRequest) this.target;
       // When buffering, the ping is stored with the current time, source identifier, URL and mode,
       // and is not sent now.
       if (request.config.bufferPings) {
          PingBuffer buffer = request.pingBuffer;
-         String str2 = request.source.identifier;
+         String sourceId = request.source.identifier;
          buffer.getClass();
          AdsServices.INSTANCE.clock.getClass();
-         buffer.store.insert(new BufferedPing(System.currentTimeMillis(), str2, str, i));
+         buffer.store.insert(new BufferedPing(System.currentTimeMillis(), sourceId, url, i));
          return;
       }
-      request.pinger.ping(str, request.config.pingSettings, request.tracker);
+      request.pinger.ping(url, request.config.pingSettings, request.tracker);
    }
 
    @Override

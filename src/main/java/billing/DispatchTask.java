@@ -76,24 +76,24 @@ public final class DispatchTask implements Runnable {
             return;
          case 1:
             AdEventForwarder forwarder = (AdEventForwarder) this.first;
-            String str = (String) this.second;
-            Map map = (Map) this.third;
+            String name = (String) this.second;
+            Map params = (Map) this.third;
             AdEventListener listener = forwarder.listener;
             // With no listener the event is dropped.
             if (listener != null) {
-               listener.onEvent(str, map);
+               listener.onEvent(name, params);
             }
             return;
          case 2:
             ThirdPartyCookieCache cookieCache = (ThirdPartyCookieCache) this.first;
-            Object obj = this.second;
+            Object view = this.second;
             Pair pair = (Pair) this.third;
             cookieCache.getClass();
             boolean acceptThirdPartyCookies;
             // Only a WebView with an available cookie manager can count as accepting third-party
             // cookies. Anything else uses the false key.
-            if (obj instanceof WebView && (cookieManager = AdsServices.INSTANCE.webViewHelper.getCookieManager()) != null) {
-               acceptThirdPartyCookies = cookieManager.acceptThirdPartyCookies((WebView) obj);
+            if (view instanceof WebView && (cookieManager = AdsServices.INSTANCE.webViewHelper.getCookieManager()) != null) {
+               acceptThirdPartyCookies = cookieManager.acceptThirdPartyCookies((WebView) view);
             } else {
                acceptThirdPartyCookies = false;
             }
