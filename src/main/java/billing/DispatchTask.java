@@ -40,7 +40,6 @@ import ads.OverlayDisplayClient;
 import ads.OverlayDisplayRequest;
 import ads.OverlayService;
 import ads.OverlayServiceConnection;
-import ads.PlatformInfo;
 import adcookies.CookieState;
 import adcookies.ThirdPartyCookieCache;
 import adevents.AdEventForwarder;
@@ -48,7 +47,6 @@ import adevents.OverlayDisplayListener;
 import adsbase.AdsServices;
 import callbacks.BillingResultListener;
 import checks.Checks;
-import clock.WallClock;
 
 /**
  * The mode decides how first, second and third are cast and which action runs. A wrong combination
@@ -60,11 +58,11 @@ public final class DispatchTask implements Runnable {
    public Object second;
    public Object third;
 
-   public DispatchTask(Object obj, Object obj2, Object obj3, int i) {
-      this.mode = i;
-      this.first = obj;
-      this.second = obj2;
-      this.third = obj3;
+   public DispatchTask(Object first, Object second, Object third, int mode) {
+      this.mode = mode;
+      this.first = first;
+      this.second = second;
+      this.third = third;
    }
 
    @Override
@@ -78,24 +76,24 @@ public final class DispatchTask implements Runnable {
             return;
          case 1:
             AdEventForwarder forwarder = (AdEventForwarder) this.first;
-            String str = (String) this.second;
-            Map map = (Map) this.third;
+            String name = (String) this.second;
+            Map params = (Map) this.third;
             AdEventListener listener = forwarder.listener;
             // With no listener the event is dropped.
             if (listener != null) {
-               listener.onEvent(str, map);
+               listener.onEvent(name, params);
             }
             return;
          case 2:
             ThirdPartyCookieCache cookieCache = (ThirdPartyCookieCache) this.first;
-            Object obj = this.second;
+            Object view = this.second;
             Pair pair = (Pair) this.third;
             cookieCache.getClass();
             boolean acceptThirdPartyCookies;
             // Only a WebView with an available cookie manager can count as accepting third-party
             // cookies. Anything else uses the false key.
-            if (obj instanceof WebView && (cookieManager = AdsServices.INSTANCE.webViewHelper.getCookieManager()) != null) {
-               acceptThirdPartyCookies = cookieManager.acceptThirdPartyCookies((WebView) obj);
+            if (view instanceof WebView && (cookieManager = AdsServices.INSTANCE.webViewHelper.getCookieManager()) != null) {
+               acceptThirdPartyCookies = cookieManager.acceptThirdPartyCookies((WebView) view);
             } else {
                acceptThirdPartyCookies = false;
             }
@@ -125,7 +123,7 @@ public final class DispatchTask implements Runnable {
             OverlayServiceConnection connection = client.connection;
             connection.getClass();
             try {
-               OverlayService service = (OverlayService) connection.service;
+               OverlayService service = connection.service;
 
                // Without a connected service the request is dropped and the listener is never
                // called.
@@ -163,7 +161,6 @@ public final class DispatchTask implements Runnable {
             MediaFormat format = (MediaFormat)this.second;
             FormatChangeInfo changeInfo = (FormatChangeInfo)this.third;
             dispatcher.getClass();
-            int sdkLevel = PlatformInfo.SDK_LEVEL;
             dispatcher.listener.onFormatChanged(format, changeInfo);
             return;
          default:
@@ -238,7 +235,7 @@ public final class DispatchTask implements Runnable {
                            // The associated row moves from upload_type 4 to 1 with a fresh
                            // timestamp. The where clause also requires a matching app_id.
                            values.put("upload_type", Integer.valueOf(1));
-                           ((WallClock) pendingStore.getClock()).getClass();
+                           pendingStore.getClock().getClass();
                            values.put("creation_timestamp", Long.valueOf(System.currentTimeMillis()));
                            try {
                               // Any row count other than exactly 1 only logs a warning and

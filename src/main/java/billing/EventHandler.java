@@ -1,15 +1,14 @@
 package billing;
 
+import app.provider.query.BillingClientInfo;
+import app.provider.query.BillingLogRecordBuilder;
 import app.provider.query.h7_2;
-import app.provider.query.h8_2;
 import app.provider.query.i8_2;
 import app.provider.query.j2_2;
 import app.provider.query.k7_2;
 import app.provider.query.l8_2;
 import app.provider.query.n8;
 import app.provider.query.p7_2;
-import app.provider.query.v7_2;
-import app.provider.query.w7_2;
 import app.provider.query.x4_2;
 
 import android.content.Context;
@@ -168,7 +167,7 @@ public class EventHandler implements BroadcastActions, i0_2, g60, v3.c_2, yu1 {
         }
     }
 
-    public EventHandler(Context context, w7_2 clientInfo2) {
+    public EventHandler(Context context, BillingClientInfo clientInfo2) {
         kind = 0;
         target = new BillingLogger(context);
         payload = clientInfo2;
@@ -176,8 +175,8 @@ public class EventHandler implements BroadcastActions, i0_2, g60, v3.c_2, yu1 {
 
     public final void logPayload(p7_2 data) {
         try {
-            h8_2 recordBuilder = i8_2.y();
-            recordBuilder.g((w7_2) payload);
+            BillingLogRecordBuilder recordBuilder = i8_2.y();
+            recordBuilder.g((BillingClientInfo) payload);
             recordBuilder.f();
             i8_2.u((i8_2) recordBuilder.w, data);
             i8_2 record = (i8_2) recordBuilder.c();
@@ -192,8 +191,8 @@ public class EventHandler implements BroadcastActions, i0_2, g60, v3.c_2, yu1 {
             return;
         }
         try {
-            h8_2 billingLogRecordBuilder = i8_2.y();
-            billingLogRecordBuilder.g((w7_2) payload);
+            BillingLogRecordBuilder billingLogRecordBuilder = i8_2.y();
+            billingLogRecordBuilder.g((BillingClientInfo) payload);
             billingLogRecordBuilder.f();
             i8_2.t((i8_2) billingLogRecordBuilder.w, component);
             ((BillingLogger) target).log((i8_2) billingLogRecordBuilder.c());
@@ -202,33 +201,33 @@ public class EventHandler implements BroadcastActions, i0_2, g60, v3.c_2, yu1 {
         }
     }
 
-    public final void logRecord(l8_2 builder) {
+    public final void logRecord(l8_2 entry) {
         try {
-            BillingLogger builder2 = (BillingLogger) target;
-            h8_2 billingLogRecordBuilder = i8_2.y();
-            billingLogRecordBuilder.g((w7_2) payload);
+            BillingLogger logger = (BillingLogger) target;
+            BillingLogRecordBuilder billingLogRecordBuilder = i8_2.y();
+            billingLogRecordBuilder.g((BillingClientInfo) payload);
             billingLogRecordBuilder.f();
-            i8_2.w((i8_2) billingLogRecordBuilder.w, builder);
-            builder2.log((i8_2) billingLogRecordBuilder.c());
+            i8_2.w((i8_2) billingLogRecordBuilder.w, entry);
+            logger.log((i8_2) billingLogRecordBuilder.c());
         } catch (Throwable th) {
             j2_2.g("BillingLogger", "Unable to log.", th);
         }
     }
 
     /**
-     * Replaces payload with a copy carrying i, so every later record from this handler carries it
-     * too.
+     * Replaces payload with a copy carrying code, so every later record from this handler carries
+     * it too.
      */
-    public final void logWithCode(h7_2 event, int i) {
+    public final void logWithCode(h7_2 event, int code) {
         try {
-            w7_2 payload2 = (w7_2) payload;
+            BillingClientInfo clientInfo = (BillingClientInfo) payload;
 
-            x4_2 builder2 = (v7_2) payload2.g();
+            x4_2 builder2 = clientInfo.g();
 
             builder2.f();
-            w7_2.s((w7_2) builder2.w, i);
+            BillingClientInfo.s((BillingClientInfo) builder2.w, code);
 
-            w7_2 updatedInfo = (w7_2) builder2.c();
+            BillingClientInfo updatedInfo = (BillingClientInfo) builder2.c();
 
             payload = updatedInfo;
 
@@ -243,8 +242,8 @@ public class EventHandler implements BroadcastActions, i0_2, g60, v3.c_2, yu1 {
             return;
         }
         try {
-            h8_2 builder2 = i8_2.y();
-            builder2.g((w7_2) payload);
+            BillingLogRecordBuilder builder2 = i8_2.y();
+            builder2.g((BillingClientInfo) payload);
             builder2.f();
             i8_2.s((i8_2) builder2.w, event);
             ((BillingLogger) target).log((i8_2) builder2.c());
@@ -258,8 +257,8 @@ public class EventHandler implements BroadcastActions, i0_2, g60, v3.c_2, yu1 {
             return;
         }
         try {
-            h8_2 recordBuilder = i8_2.y();
-            recordBuilder.g((w7_2) payload);
+            BillingLogRecordBuilder recordBuilder = i8_2.y();
+            recordBuilder.g((BillingClientInfo) payload);
             recordBuilder.f();
             i8_2.x((i8_2) recordBuilder.w, details);
             ((BillingLogger) target).log((i8_2) recordBuilder.c());
@@ -292,15 +291,15 @@ public class EventHandler implements BroadcastActions, i0_2, g60, v3.c_2, yu1 {
      * Here the first argument becomes target. The next constructor puts its first argument into
      * payload.
      */
-    public EventHandler(Object obj, int kind, Object obj1) {
+    public EventHandler(Object target, int kind, Object payload) {
         this.kind = kind;
-        payload = obj1;
-        target = obj;
+        this.payload = payload;
+        this.target = target;
     }
 
-    public EventHandler(Object payload2, Object target, int kind) {
+    public EventHandler(Object payload, Object target, int kind) {
         this.kind = kind;
-        this.payload = payload2;
+        this.payload = payload;
         this.target = target;
     }
 
