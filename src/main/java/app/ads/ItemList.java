@@ -39,7 +39,7 @@ public final class ItemList extends u82 implements aa2 {
             case 3:
                 return new ItemList();
             case 4:
-                return new ic2(0);
+                return new ItemListBuilder(0);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -59,8 +59,8 @@ public final class ItemList extends u82 implements aa2 {
         }
     }
 
-    public static ic2 newBuilder() {
-        return (ic2) DEFAULT_INSTANCE.m();
+    public static ItemListBuilder newBuilder() {
+        return (ItemListBuilder) DEFAULT_INSTANCE.m();
     }
 
     public static ItemList getDefaultInstance() {

@@ -56,7 +56,7 @@ public class MessagesTest {
         assertEquals("n", field(device.build(), "name_"));
         assertEquals("", field(DeviceInfoMessage.getDefaultInstance(), "name_"));
 
-        ic2 items = ItemList.newBuilder();
+        ItemListBuilder items = ItemList.newBuilder();
         items.copyOnWrite();
         ItemList.addItem((ItemList) items.instance, new gc2());
         ItemList built = (ItemList) items.build();
