@@ -1,6 +1,6 @@
 package omid;
 
-import app.ads.c92;
+import app.ads.ProtobufArrayList;
 import java.lang.reflect.Field;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -45,9 +45,9 @@ public abstract class GeneratedMessageLite<M, B> implements MessageLite, Cloneab
         try {
             GeneratedMessageLite copy = (GeneratedMessageLite) clone();
             for (Field field : getClass().getDeclaredFields()) {
-                if (field.getType() == c92.class) {
+                if (field.getType() == ProtobufArrayList.class) {
                     field.setAccessible(true);
-                    c92 list = (c92) field.get(this);
+                    ProtobufArrayList list = (ProtobufArrayList) field.get(this);
                     field.set(copy, list.k(list.size()));
                 }
             }

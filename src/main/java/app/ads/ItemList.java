@@ -7,7 +7,7 @@ public final class ItemList extends u82 implements aa2 {
     private jc2 header_;
     private int flags_;
     private byte memoizedIsInitialized = 2;
-    private c92 items_ = ia2.z;
+    private ProtobufArrayList items_ = ia2.z;
     private q72 cache_ = q72.w;
     private q72 extra_ = cache_;
 
@@ -18,7 +18,7 @@ public final class ItemList extends u82 implements aa2 {
     }
 
     public static void addItem(ItemList itemList, gc2 item) {
-        c92 items = itemList.items_;
+        ProtobufArrayList items = itemList.items_;
         if (!items.c()) {
             int size = items.size();
             itemList.items_ = items.k(size + size);

@@ -2,10 +2,10 @@ package app.ads;
 
 public final class ListMessage extends LiteMessage {
     private static final ListMessage DEFAULT_INSTANCE = new ListMessage();
-    private c92 items_ = ia2.z;
-    private c92 values_ = ia2.z;
-    private c92 keys_ = ia2.z;
-    private c92 tags_ = ia2.z;
+    private ProtobufArrayList items_ = ia2.z;
+    private ProtobufArrayList values_ = ia2.z;
+    private ProtobufArrayList keys_ = ia2.z;
+    private ProtobufArrayList tags_ = ia2.z;
 
     public static ListMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;
@@ -27,7 +27,7 @@ public final class ListMessage extends LiteMessage {
         message.tags_ = added(message.tags_, tag);
     }
 
-    private static c92 added(c92 list, ByteChunk value) {
+    private static ProtobufArrayList added(ProtobufArrayList list, ByteChunk value) {
         if (!list.c()) {
             int size = list.size();
             list = list.k(size + size);

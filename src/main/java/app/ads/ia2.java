@@ -1,5 +1,5 @@
 package app.ads;
 
 public final class ia2 {
-    public static final c92 z = new c92(0, false);
+    public static final ProtobufArrayList z = new ProtobufArrayList(0, false);
 }

@@ -62,14 +62,14 @@ public class MessagesTest {
         ItemList built = (ItemList) items.build();
         items.copyOnWrite();
         ItemList.addItem((ItemList) items.instance, new gc2());
-        assertEquals(1, ((c92) field(built, "items_")).size());
-        assertEquals(0, ((c92) field(ItemList.getDefaultInstance(), "items_")).size());
+        assertEquals(1, ((ProtobufArrayList) field(built, "items_")).size());
+        assertEquals(0, ((ProtobufArrayList) field(ItemList.getDefaultInstance(), "items_")).size());
         assertSame(ItemList.getDefaultInstance(), new EmptyProtoMessage(0).instance);
 
         ListBuilder list = new ListBuilder(0);
         list.addItems(new ByteChunk());
-        assertEquals(1, ((c92) field(list.build(), "items_")).size());
-        assertEquals(0, ((c92) field(ListMessage.getDefaultInstance(), "items_")).size());
+        assertEquals(1, ((ProtobufArrayList) field(list.build(), "items_")).size());
+        assertEquals(0, ((ProtobufArrayList) field(ListMessage.getDefaultInstance(), "items_")).size());
 
         TimeoutConfig timeouts = new TimeoutConfig();
         assertEquals(100L, field(timeouts, "initialDelayMs"));
