@@ -48,7 +48,7 @@ public abstract class GeneratedMessageLite<M, B> implements MessageLite, Cloneab
                 if (field.getType() == ProtobufArrayList.class) {
                     field.setAccessible(true);
                     ProtobufArrayList list = (ProtobufArrayList) field.get(this);
-                    field.set(copy, list.k(list.size()));
+                    field.set(copy, list.mutableCopyWithCapacity(list.size()));
                 }
             }
             return (M) copy;

@@ -19,9 +19,9 @@ public final class ItemList extends u82 implements aa2 {
 
     public static void addItem(ItemList itemList, gc2 item) {
         ProtobufArrayList items = itemList.items_;
-        if (!items.c()) {
+        if (!items.isModifiable()) {
             int size = items.size();
-            itemList.items_ = items.k(size + size);
+            itemList.items_ = items.mutableCopyWithCapacity(size + size);
         }
         itemList.items_.add(item);
     }

@@ -28,9 +28,9 @@ public final class ListMessage extends LiteMessage {
     }
 
     private static ProtobufArrayList added(ProtobufArrayList list, ByteChunk value) {
-        if (!list.c()) {
+        if (!list.isModifiable()) {
             int size = list.size();
-            list = list.k(size + size);
+            list = list.mutableCopyWithCapacity(size + size);
         }
         list.add(value);
         return list;

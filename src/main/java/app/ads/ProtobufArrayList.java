@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.ArrayList;
 
-/** A message's repeated field: c() tells whether it may change, k(capacity) gives a changeable copy. */
+/** A message's repeated field; one that is not modifiable is copied before a write. */
 public final class ProtobufArrayList extends ArrayList<Object> {
     public final boolean modifiable;
 
@@ -11,11 +11,11 @@ public final class ProtobufArrayList extends ArrayList<Object> {
         this.modifiable = modifiable;
     }
 
-    public boolean c() {
+    public boolean isModifiable() {
         return modifiable;
     }
 
-    public ProtobufArrayList k(int capacity) {
+    public ProtobufArrayList mutableCopyWithCapacity(int capacity) {
         ProtobufArrayList copy = new ProtobufArrayList(capacity, true);
         copy.addAll(this);
         return copy;
