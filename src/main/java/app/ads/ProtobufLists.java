@@ -1,5 +1,5 @@
 package app.ads;
 
-public final class ia2 {
+public final class ProtobufLists {
     public static final ProtobufArrayList z = new ProtobufArrayList(0, false);
 }
