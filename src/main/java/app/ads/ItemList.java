@@ -7,7 +7,7 @@ public final class ItemList extends u82 implements aa2 {
     private jc2 header_;
     private int flags_;
     private byte memoizedIsInitialized = 2;
-    private ProtobufArrayList items_ = ProtobufLists.z;
+    private ProtobufArrayList items_ = ProtobufLists.EMPTY;
     private q72 cache_ = q72.w;
     private q72 extra_ = cache_;
 

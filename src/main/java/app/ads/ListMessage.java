@@ -2,10 +2,10 @@ package app.ads;
 
 public final class ListMessage extends LiteMessage {
     private static final ListMessage DEFAULT_INSTANCE = new ListMessage();
-    private ProtobufArrayList items_ = ProtobufLists.z;
-    private ProtobufArrayList values_ = ProtobufLists.z;
-    private ProtobufArrayList keys_ = ProtobufLists.z;
-    private ProtobufArrayList tags_ = ProtobufLists.z;
+    private ProtobufArrayList items_ = ProtobufLists.EMPTY;
+    private ProtobufArrayList values_ = ProtobufLists.EMPTY;
+    private ProtobufArrayList keys_ = ProtobufLists.EMPTY;
+    private ProtobufArrayList tags_ = ProtobufLists.EMPTY;
 
     public static ListMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;

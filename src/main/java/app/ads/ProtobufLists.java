@@ -1,5 +1,5 @@
 package app.ads;
 
 public final class ProtobufLists {
-    public static final ProtobufArrayList z = new ProtobufArrayList(0, false);
+    public static final ProtobufArrayList EMPTY = new ProtobufArrayList(0, false);
 }
