@@ -2,5 +2,5 @@ package app.ads;
 
 public interface Observer {
 
-    void addListener(Observer alternateCard);
+    void addListener(Observer observer);
 }
