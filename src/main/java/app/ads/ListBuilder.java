@@ -12,25 +12,25 @@ public final  class  ListBuilder extends LiteMessageBuilder implements MessageVi
         super ( ListMessage . getDefaultInstance ( ) ) ;
     }
 
-    public  final  void    addItems( ByteChunk items )   {
+    public  final  void    addItems( ByteChunk item )   {
         ensureMutable ( ) ;
-        ListMessage . addItem ( ( ListMessage ) instance , items ) ;
+        ListMessage . addItem ( ( ListMessage ) instance , item ) ;
     }
 
-    public  final  void    addValues( ByteChunk iterator )   {
+    public  final  void    addValues( ByteChunk value )   {
         ensureMutable ( ) ;
-        ListMessage . addValue ( ( ListMessage ) instance , iterator ) ;
+        ListMessage . addValue ( ( ListMessage ) instance , value ) ;
     }
 
-    public  final  void    addKeys( ByteChunk subgraphs )   {
+    public  final  void    addKeys( ByteChunk key )   {
         ensureMutable ( ) ;
-        ListMessage . addKey ( ( ListMessage ) instance , subgraphs ) ;
+        ListMessage . addKey ( ( ListMessage ) instance , key ) ;
     }
 
 
-    public  final  void    addTags( ByteChunk evictionFlags )   {
+    public  final  void    addTags( ByteChunk tag )   {
         ensureMutable ( ) ;
-        ListMessage . addTag ( ( ListMessage ) instance , evictionFlags ) ;
+        ListMessage . addTag ( ( ListMessage ) instance , tag ) ;
     }
 
 }
