@@ -12,9 +12,9 @@ public final class ResultCallback implements ResultListener {
     @Override
     public final void onError(   final Throwable th ) { this.owner.executor.post(new FailureTask(this, th, this.dispatcher, this.key, this.ownerToken)); }
 
-    public ResultCallback(LoadCoordinator owner, Dispatcher dispatcher, String str, OverlayHandle token ) {
+    public ResultCallback(LoadCoordinator owner, Dispatcher dispatcher, String key, OverlayHandle token ) {
         this.dispatcher = dispatcher;
-        this.key = str;
+        this.key = key;
         this.ownerToken = token;
         this.owner  = owner;
     }
