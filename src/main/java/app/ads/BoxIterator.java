@@ -98,7 +98,7 @@ public class BoxIterator implements Iterator<Box>, Closeable, BoxContainer {
                 buffer.append(";");
             }
 
-            buffer.append(((Box)oBoxes.get(i)).toString());
+            buffer.append(oBoxes.get(i).toString());
         }
 
         buffer.append("]");

@@ -99,10 +99,10 @@ public final class DelegatingListener implements AdLifecycleListener, AdLoadList
                 ((OverlayListener)item).onStatusCode(code);
             }
             catch (RemoteException e) {
-                AdLog.error("#007 Could not call remote method.", ((Throwable)e));
+                AdLog.error("#007 Could not call remote method.", e);
             }
             catch (NullPointerException e) {
-                AdLog.warn("NullPointerException occurs when invoking a method from a delegating listener.", ((Throwable)e));
+                AdLog.warn("NullPointerException occurs when invoking a method from a delegating listener.", e);
             }
         }
     }
@@ -120,10 +120,10 @@ public final class DelegatingListener implements AdLifecycleListener, AdLoadList
                 ((MetadataListener)item).onMetadataChanged(adMetadata);
             }
             catch (RemoteException e) {
-                AdLog.error("#007 Could not call remote method.", ((Throwable)e));
+                AdLog.error("#007 Could not call remote method.", e);
             }
             catch (NullPointerException e) {
-                AdLog.warn("NullPointerException occurs when invoking a method from a delegating listener.", ((Throwable)e));
+                AdLog.warn("NullPointerException occurs when invoking a method from a delegating listener.", e);
             }
         }
     }
@@ -145,10 +145,10 @@ public final class DelegatingListener implements AdLifecycleListener, AdLoadList
                 ((FailureListener)item).onFailedWithCode(error.code);
             }
             catch (RemoteException e) {
-                AdLog.error("#007 Could not call remote method.", ((Throwable)e));
+                AdLog.error("#007 Could not call remote method.", e);
             }
             catch (NullPointerException e) {
-                AdLog.warn("NullPointerException occurs when invoking a method from a delegating listener.", ((Throwable)e));
+                AdLog.warn("NullPointerException occurs when invoking a method from a delegating listener.", e);
             }
         }
     }

@@ -30,7 +30,7 @@ public final class KeyExtractor implements Mapper {
         }
         String adUnitId = ((AdUnitInfo)object).adUnitId;
         // TextUtils.isEmpty also treats null as empty, so a missing ad unit id maps to "".
-        if (TextUtils.isEmpty((CharSequence)adUnitId)) {
+        if (TextUtils.isEmpty(adUnitId)) {
             return "";
         }
         boolean debugLogging = DebugSettings.isDebugLoggingEnabled();
