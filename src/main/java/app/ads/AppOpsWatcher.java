@@ -21,20 +21,20 @@ public final class AppOpsWatcher {
     public long activeTime = -1L;
     public boolean watching = false;
 
-    public AppOpsWatcher(final Context context, final ExecutorService executorService, final String[] op1) {
+    public AppOpsWatcher(final Context context, final ExecutorService executorService, final String[] ops) {
         // The executor overload of startWatchingActive needs API 30. Below that, nothing is
         // registered and the fields keep their defaults.
         if (Build.VERSION.SDK_INT < 30) {
             return;
         }
 
-        final AppOpsManager.OnOpActiveChangedListener listener1 = new ActiveOpListener(this);
+        final AppOpsManager.OnOpActiveChangedListener listener = new ActiveOpListener(this);
 
         // A missing method or rejected op names leave the watcher unregistered without failing
         // construction.
         try {
             final AppOpsManager appOpsManager = (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
-            appOpsManager.startWatchingActive(op1, executorService, listener1);
+            appOpsManager.startWatchingActive(ops, executorService, listener);
         } catch (NoSuchMethodError | IllegalArgumentException e) {
             // watching is not available on this device
         }
