@@ -12,9 +12,7 @@ public final class ConfigMessage extends MessageBase implements MessageMarker {
     }
 
     public ConfigMessage() {
-        String defaultId = "";
-
-        this.identifier = defaultId;
+        this.identifier = "";
     }
 
     public static ConfigMessage getDefaultInstance() {

@@ -48,8 +48,7 @@ public final class DeviceInfoMessage extends MessageBase implements MessageAcces
                 return new DeviceInfoMessage();
             }
             Object[] objects = {"", "", "", "", "", DeviceInfoLevel.VERIFIER, "", "", "", ""};
-            DeviceInfoMessage defaultInstance = DeviceInfoMessage.DEFAULT_INSTANCE;
-            return new MessageSchemaInfo(defaultInstance,
+            return new MessageSchemaInfo(DeviceInfoMessage.DEFAULT_INSTANCE,
                     "",
                     objects);
         }

@@ -24,8 +24,7 @@ public final class LimitsMessage extends LiteMessage implements MessageView {
                 return (byte) 1;
             case 2:
                 Object[] objects = {"", "", "", LimitVerifier.INSTANCE, "", LimitVerifier.INSTANCE};
-                LimitsMessage defaultInstance = DEFAULT_INSTANCE;
-                return new MessageSchema(defaultInstance,
+                return new MessageSchema(DEFAULT_INSTANCE,
                         "",
                         objects);
             case 3:

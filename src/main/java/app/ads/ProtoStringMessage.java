@@ -60,8 +60,7 @@ public final class ProtoStringMessage extends LiteMessage implements LiteMessage
             return new ProtoStringMessage();
          }
          Object[] fields = new Object[]{"", ""};
-         ProtoStringMessage instance = defaultInstance;
-         return new MessageSchema(instance, "", fields);
+         return new MessageSchema(defaultInstance, "", fields);
       }
       return (byte)1;
    }

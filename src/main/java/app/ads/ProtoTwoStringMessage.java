@@ -53,8 +53,7 @@ public final class ProtoTwoStringMessage extends LiteMessage implements LiteMess
             return new ProtoTwoStringMessage();
          }
          Object[] fields = new Object[]{"", "", ""};
-         ProtoTwoStringMessage instance = defaultInstance;
-         return new MessageSchema(instance, "", fields);
+         return new MessageSchema(defaultInstance, "", fields);
       }
       return (byte)1;
    }

@@ -1,7 +1,6 @@
 package app.ads;
 
 import client.ErrorInfo;
-import java.util.List;
 
 public final class ResultDispatcher implements ResultListener {
     public final ContextBundle bundle;
@@ -18,10 +17,6 @@ public final class ResultDispatcher implements ResultListener {
 
     @Override
     public final void onResult(ErrorInfo result) {
-        List responses = this.adResponse.entries;
-        ResultFactory factory = this.factory;
-        ContextBundle bundle = this.bundle;
-        ResultSink listener = this.listener;
-        listener.deliver(factory.build(bundle, null, responses), null);
+        this.listener.deliver(this.factory.build(this.bundle, null, this.adResponse.entries), null);
     }
 }

@@ -26,8 +26,7 @@ public final class SettingsMessage2 extends LiteMessage implements MessageView {
                 return Byte.valueOf((byte) 1);
             case 2:
                 Object[] objects = {"", "", ModeVerifier.INSTANCE, "", ""};
-                SettingsMessage2 defaultInstance = DEFAULT_INSTANCE;
-                return new MessageSchema(defaultInstance,
+                return new MessageSchema(DEFAULT_INSTANCE,
                         "",
                         objects);
             case 3:

@@ -114,8 +114,7 @@ AudioEventListener {
 
     @Override
     public final void onSurfaceTextureSizeChanged(SurfaceTexture surfaceTexture, int width, int height) {
-        VideoPlayer player = this.owner;
-        player.onSurfaceSizeChanged(width, height);
+        this.owner.onSurfaceSizeChanged(width, height);
     }
 
     @Override
@@ -134,8 +133,7 @@ AudioEventListener {
 
     @Override
     public final void surfaceChanged(SurfaceHolder surfaceHolder, int format, int width, int height) {
-        VideoPlayer player = this.owner;
-        player.onSurfaceSizeChanged(width, height);
+        this.owner.onSurfaceSizeChanged(width, height);
     }
 
     /**
@@ -147,9 +145,8 @@ AudioEventListener {
 
     @Override
     public final void surfaceDestroyed(SurfaceHolder surfaceHolder) {
-        VideoPlayer player = this.owner;
         // Reports a 0x0 size; the video output is not changed here.
-        player.onSurfaceSizeChanged(0, 0);
+        this.owner.onSurfaceSizeChanged(0, 0);
     }
 
     @Override
