@@ -8,14 +8,14 @@ public final class ClickGmsgHandler
 implements GmsgHandler {
     public final OverlayListener listener;
     public final AdClickHandler clickHandler;
-    public final AttributionReporter executor;
-    public final UrlPinger webView;
+    public final AttributionReporter reporter;
+    public final UrlPinger pinger;
 
-    public ClickGmsgHandler(AdClickHandler clickHandler, OverlayListener listener, UrlPinger webView, AttributionReporter executor) {
+    public ClickGmsgHandler(AdClickHandler clickHandler, OverlayListener listener, UrlPinger pinger, AttributionReporter reporter) {
         this.clickHandler = clickHandler;
         this.listener = listener;
-        this.webView = webView;
-        this.executor = executor;
+        this.pinger = pinger;
+        this.reporter = reporter;
     }
 
     @Override
@@ -29,8 +29,8 @@ implements GmsgHandler {
             AdLog.logMessage("URL missing from click GMSG.");
             return;
         }
-        AttributionReporter reporter = this.executor;
-        UrlPinger pinger = this.webView;
+        AttributionReporter reporter = this.reporter;
+        UrlPinger pinger = this.pinger;
         OverlayListener overlayListener = this.listener;
         // URL resolution is asynchronous. ClickUrlCallback runs on the background executor with
         // the collaborators captured at this moment.
