@@ -4,11 +4,11 @@ import request.AdRequestInfo;
 import response.ServerResponse;
 
 public final class ContextBundle {
-    public final AdRequestInfo settings;
-    public final ServerResponse client;
+    public final AdRequestInfo requestInfo;
+    public final ServerResponse response;
 
-    public ContextBundle(AdRequestInfo settings, ServerResponse client) {
-        this.settings = settings;
-        this.client = client;
+    public ContextBundle(AdRequestInfo requestInfo, ServerResponse response) {
+        this.requestInfo = requestInfo;
+        this.response = response;
     }
 }

@@ -12,7 +12,7 @@ public final class ResultDispatcher implements ResultListener {
         this.bundle = bundle;
         this.listener = listener;
         this.factory = factory;
-        this.adResponse = (AdResponse) bundle.client.body;
+        this.adResponse = (AdResponse) bundle.response.body;
     }
 
     @Override
