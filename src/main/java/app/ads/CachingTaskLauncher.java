@@ -22,34 +22,34 @@ public final class CachingTaskLauncher implements AsyncLoader {
 
 
     @Override
-    public final PendingFuture load(TargetingLoader tpcTargetingLoader,
-        DataBundle abtDataBundle) {
+    public final PendingFuture load(TargetingLoader targetingLoader,
+        DataBundle dataBundle) {
         // load uses no fetch options.
-        return loadWithCache(tpcTargetingLoader, abtDataBundle,  null);
+        return loadWithCache(targetingLoader, dataBundle,  null);
     }
 
     public final PendingFuture loadWithCache(
-        TargetingLoader tpcTargetingLoader,
-        DataBundle abtDataBundle,
-        FetchOptions networkFetchOptions) {
+        TargetingLoader targetingLoader,
+        DataBundle dataBundle,
+        FetchOptions fetchOptions) {
         CacheStore storage = this.storage;
         Executor executor = this.executor;
-        CacheLookup cachePolicy =
+        CacheLookup cacheLookup =
             new CacheLookup(
-                storage, networkFetchOptions, executor);
+                storage, fetchOptions, executor);
         PendingFuture cacheKeyFetch;
-        CacheEntry cacheState = cachePolicy.entry;
+        CacheEntry cachedEntry = cacheLookup.entry;
 
         // Without an existing cache entry, the key is resolved first.
-        if (cacheState == null) {
+        if (cachedEntry == null) {
             PendingFuture keyFetch;
             // With the flag off, or no fetch options to fetch with, no fetch runs: an entry with
             // the default key is stored and returned at once.
-            if (networkFetchOptions == null || !(Boolean) LoaderFlags.cacheKeyFlag.get()) {
-                cachePolicy.entry = new CacheEntry(null, cachePolicy.defaultKey());
-                keyFetch = FutureUtils.immediate(cachePolicy.entry);
+            if (fetchOptions == null || !(Boolean) LoaderFlags.cacheKeyFlag.get()) {
+                cacheLookup.entry = new CacheEntry(null, cacheLookup.defaultKey());
+                keyFetch = FutureUtils.immediate(cacheLookup.entry);
             } else {
-                FetchRequest request = networkFetchOptions.request();
+                FetchRequest request = fetchOptions.request();
                 CacheSettings settings =
                     ((DefaultCacheStore) storage).settings;
                 InputSource input = request.input;
@@ -64,26 +64,26 @@ public final class CachingTaskLauncher implements AsyncLoader {
                     request.executor);
                 PendingFuture transformed = FutureUtils.transform(ChainedFuture.from(task),
                     new LookupFunction(
-                        0, cachePolicy),
+                        0, cacheLookup),
                     executor);
                 // Only LookupException from the key lookup goes to LookupFallback; other failures
                 // reach the final catch.
                 keyFetch = FutureUtils.catching(
                     transformed, LookupException.class,
-                    new LookupFallback(cachePolicy),
+                    new LookupFallback(cacheLookup),
                     executor);
             }
 
             cacheKeyFetch = FutureUtils.transform(keyFetch, new EntryMapper(), executor);
         } else {
-            cacheKeyFetch = FutureUtils.immediate(cacheState);
+            cacheKeyFetch = FutureUtils.immediate(cachedEntry);
         }
 
         PendingFuture mutableResult =
             FutureUtils.transformAsync(
                 ChainedFuture.from(cacheKeyFetch),
                 new LoaderTask(
-                    this, 3, networkFetchOptions),
+                    this, 3, fetchOptions),
                 this.executor);
 
         // Any Exception raised along the chain is routed to ErrorFallback.
