@@ -1,7 +1,7 @@
 package t4;
 
-/** The byte sequence app.ads.q72 under its other name. */
-public final class q72 extends app.ads.q72 {
+/** The byte sequence app.ads.ByteString under its other name. */
+public final class q72 extends app.ads.ByteString {
     public static final q72 w = new q72();
 
     private q72() {

@@ -8,8 +8,8 @@ public final class ItemList extends u82 implements aa2 {
     private int flags_;
     private byte memoizedIsInitialized = 2;
     private ProtobufArrayList items_ = ProtobufLists.EMPTY;
-    private q72 cache_ = q72.w;
-    private q72 extra_ = cache_;
+    private ByteString cache_ = ByteString.w;
+    private ByteString extra_ = cache_;
 
     static {
         ItemList itemList = new ItemList();

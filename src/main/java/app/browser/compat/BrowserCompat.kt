@@ -28,7 +28,7 @@ import app.ads.fn0
 import app.ads.jb0
 import app.ads.kp
 import app.ads.o1_2
-import app.ads.q72
+import app.ads.ByteString
 import app.ads.s1_2
 import app.ads.sb0
 import app.ads.yo1
@@ -268,7 +268,7 @@ class BrowserCompat : q_2, m_2, yo1, o1_2 {
         }
 
         @JvmStatic
-        fun escapeString(bytes: q72): String {
+        fun escapeString(bytes: ByteString): String {
             // The length is only the starting capacity; escapes make the output longer.
             val sb = StringBuilder(bytes.j())
             for (i in 0 until bytes.j()) {

@@ -9,7 +9,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
 import android.net.Uri;
-import app.ads.q72;
+import app.ads.ByteString;
 import d8.g0_2;
 import java.util.concurrent.ExecutionException;
 import kotlin.Unit;
@@ -79,7 +79,7 @@ public class BrowserCompatTest {
         assertEquals(100f, BrowserCompat.linearizeChannel(255), 1e-3f);
         assertEquals(10 / 255f / 12.92f * 100f, BrowserCompat.linearizeChannel(10), 1e-4f);
         assertEquals(18.42f, BrowserCompat.cieLightnessScale(), 0.01f);
-        assertEquals("a\\n\\310", BrowserCompat.escapeString(new q72(new byte[] {'a', '\n', (byte) 200})));
+        assertEquals("a\\n\\310", BrowserCompat.escapeString(new ByteString(new byte[] {'a', '\n', (byte) 200})));
     }
 
     @Test
