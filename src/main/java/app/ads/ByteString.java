@@ -1,6 +1,6 @@
 package app.ads;
 
-/** An immutable byte sequence: j() its length, e(i) the byte at i. */
+/** An immutable byte sequence. */
 public class ByteString {
     public static final ByteString w = new ByteString(new byte[0]);
     private final byte[] bytes;
@@ -9,11 +9,11 @@ public class ByteString {
         this.bytes = bytes.clone();
     }
 
-    public int j() {
+    public int size() {
         return bytes.length;
     }
 
-    public int e(int index) {
+    public int byteAt(int index) {
         return bytes[index];
     }
 }

@@ -270,9 +270,9 @@ class BrowserCompat : q_2, m_2, yo1, o1_2 {
         @JvmStatic
         fun escapeString(bytes: ByteString): String {
             // The length is only the starting capacity; escapes make the output longer.
-            val sb = StringBuilder(bytes.j())
-            for (i in 0 until bytes.j()) {
-                val c = bytes.e(i)
+            val sb = StringBuilder(bytes.size())
+            for (i in 0 until bytes.size()) {
+                val c = bytes.byteAt(i)
                 val escape = when (c) {
                     34 -> "\\\""
                     39 -> "\\'"
