@@ -2,7 +2,7 @@ package app.ads;
 
 /** An immutable byte sequence. */
 public class ByteString {
-    public static final ByteString w = new ByteString(new byte[0]);
+    public static final ByteString EMPTY = new ByteString(new byte[0]);
     private final byte[] bytes;
 
     public ByteString(byte[] bytes) {

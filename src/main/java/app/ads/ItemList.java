@@ -8,7 +8,7 @@ public final class ItemList extends u82 implements aa2 {
     private int flags_;
     private byte memoizedIsInitialized = 2;
     private ProtobufArrayList items_ = ProtobufLists.EMPTY;
-    private ByteString cache_ = ByteString.w;
+    private ByteString cache_ = ByteString.EMPTY;
     private ByteString extra_ = cache_;
 
     static {
