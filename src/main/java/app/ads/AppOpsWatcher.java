@@ -24,7 +24,7 @@ public final class AppOpsWatcher {
     public AppOpsWatcher(final Context context, final ExecutorService executorService, final String[] ops) {
         // The executor overload of startWatchingActive needs API 30. Below that, nothing is
         // registered and the fields keep their defaults.
-        if (Build.VERSION.SDK_INT < 30) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             return;
         }
 

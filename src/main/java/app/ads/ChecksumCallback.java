@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.pm.ApkChecksum;
+import android.content.pm.Checksum;
 import android.content.pm.PackageManager;
 
 import java.util.List;
@@ -18,7 +19,7 @@ public final class ChecksumCallback implements PackageManager.OnChecksumsReadyLi
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
                     ApkChecksum apkChecksum = list.get(i);
-                    if (apkChecksum.getType() == 8) {
+                    if (apkChecksum.getType() == Checksum.TYPE_WHOLE_SHA256) {
                         byte[] value = apkChecksum.getValue();
                         this.digestFuture.set(ByteEncoding.DEFAULT.encoder().encode(value, value.length));
                         return;
