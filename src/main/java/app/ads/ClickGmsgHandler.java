@@ -29,11 +29,8 @@ implements GmsgHandler {
             AdLog.logMessage("URL missing from click GMSG.");
             return;
         }
-        AttributionReporter reporter = this.reporter;
-        UrlPinger pinger = this.pinger;
-        OverlayListener overlayListener = this.listener;
         // URL resolution is asynchronous. ClickUrlCallback runs on the background executor with
         // the collaborators captured at this moment.
-        FutureUtil.addCallback(GmsgUtil.resolveUrl(adWebView, url), new ClickUrlCallback(adWebView, overlayListener, pinger, reporter), AdExecutors.background);
+        FutureUtil.addCallback(GmsgUtil.resolveUrl(adWebView, url), new ClickUrlCallback(adWebView, this.listener, this.pinger, this.reporter), AdExecutors.background);
     }
 }
