@@ -1,14 +1,14 @@
 package app.ads;
 
 public final class FieldProvider implements ProviderFactory {
-    public final ResultHolder value;
+    public final ResultHolder holder;
 
-    public FieldProvider(ResultHolder value) {
-        this.value = value;
+    public FieldProvider(ResultHolder holder) {
+        this.holder = holder;
     }
 
     @Override
     public final Object get() {
-        return value.result;
+        return holder.result;
     }
 }
