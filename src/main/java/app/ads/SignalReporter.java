@@ -12,13 +12,13 @@ public final class SignalReporter
 implements AdLifecycleListener,
 LoadStatusListener,
 RequestListener {
-    public final TraceEvent report;
-    public final TraceReporter callback;
+    public final TraceEvent event;
+    public final TraceReporter reporter;
 
-    public SignalReporter(Context context, TraceReporter callback) {
-        this.callback = callback;
+    public SignalReporter(Context context, TraceReporter reporter) {
+        this.reporter = reporter;
         // One trace event per reporter, reused for start, success and failure.
-        this.report = Traces.create(context, 13);
+        this.event = Traces.create(context, 13);
     }
 
     @Override
@@ -29,8 +29,8 @@ RequestListener {
     public final void onLoadSucceeded() {
         // The flag is read on each callback, not once at construction.
         if ((Boolean)TraceFlags.tracingEnabled.value()) {
-            TraceReporter reporter = this.callback;
-            TraceEvent event = this.report;
+            TraceReporter reporter = this.reporter;
+            TraceEvent event = this.event;
             event.setSuccess(true);
             reporter.report(event);
         }
@@ -39,8 +39,8 @@ RequestListener {
     @Override
     public final void onLoadFailed(AdErrorInfo error) {
         if ((Boolean)TraceFlags.tracingEnabled.value()) {
-            TraceReporter reporter = this.callback;
-            TraceEvent event = this.report;
+            TraceReporter reporter = this.reporter;
+            TraceEvent event = this.event;
             // The error description is set before success is marked false and the event reported.
             event.setError(error.describe().toString());
             event.setSuccess(false);
@@ -55,7 +55,7 @@ RequestListener {
     @Override
     public final void onLoadStarted() {
         if ((Boolean)TraceFlags.tracingEnabled.value()) {
-            this.report.start();
+            this.event.start();
         }
     }
 }

@@ -95,12 +95,12 @@ public class AdEventsTest {
 
         FlagStore.set(TraceFlags.tracingEnabled, true);
         reporter.onLoadStarted();
-        assertTrue(reporter.report.startTime > 0);
+        assertTrue(reporter.event.startTime > 0);
         reporter.onLoadSucceeded();
         assertTrue(reported.get(0).success);
         reporter.onLoadFailed(new AdErrorInfo(3, "No fill"));
         assertEquals(2, reported.size());
-        assertFalse(reporter.report.success);
-        assertEquals("Code: 3, Message: No fill", reporter.report.error);
+        assertFalse(reporter.event.success);
+        assertEquals("Code: 3, Message: No fill", reporter.event.error);
     }
 }
