@@ -29,22 +29,18 @@ RequestListener {
     public final void onLoadSucceeded() {
         // The flag is read on each callback, not once at construction.
         if ((Boolean)TraceFlags.tracingEnabled.value()) {
-            TraceReporter reporter = this.reporter;
-            TraceEvent event = this.event;
-            event.setSuccess(true);
-            reporter.report(event);
+            this.event.setSuccess(true);
+            this.reporter.report(this.event);
         }
     }
 
     @Override
     public final void onLoadFailed(AdErrorInfo error) {
         if ((Boolean)TraceFlags.tracingEnabled.value()) {
-            TraceReporter reporter = this.reporter;
-            TraceEvent event = this.event;
             // The error description is set before success is marked false and the event reported.
-            event.setError(error.describe().toString());
-            event.setSuccess(false);
-            reporter.report(event);
+            this.event.setError(error.describe().toString());
+            this.event.setSuccess(false);
+            this.reporter.report(this.event);
         }
     }
 
