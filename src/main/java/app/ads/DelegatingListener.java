@@ -20,7 +20,7 @@ public final class DelegatingListener implements AdLifecycleListener, AdLoadList
     public final AtomicReference loadListeners = new AtomicReference();
     public final AtomicReference errorListeners = new AtomicReference();
     public final AtomicReference closeListeners = new AtomicReference();
-    public final AtomicReference remoteCallback = new AtomicReference();
+    public final AtomicReference metadataListener = new AtomicReference();
 
     public final void cancel(  ) { if (this.delegate != null) {
             this.delegate.cancel(); return;
@@ -111,7 +111,7 @@ public final class DelegatingListener implements AdLifecycleListener, AdLoadList
     public final void onEvent(client.AdMetadata adMetadata) { if (this.delegate != null) {
             this.delegate.onEvent(adMetadata); return;
         }
-        Object item = this.remoteCallback.get();
+        Object item = this.metadataListener.get();
         if (item != null) {
             try {
                 if (false) {
