@@ -27,7 +27,7 @@ public final class ItemList extends u82 implements aa2 {
     }
 
     @Override
-    public final Object z(t82 method, u82 arg) {
+    public final Object z(MethodKind method, u82 arg) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);

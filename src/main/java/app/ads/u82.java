@@ -9,10 +9,10 @@ public abstract class u82 extends GeneratedMessageLite {
 
     @Override
     public final Object dynamicMethod(int i) {
-        return z(t82.values()[i - 1], null);
+        return z(MethodKind.values()[i - 1], null);
     }
 
-    public abstract Object z(t82 method, u82 argument);
+    public abstract Object z(MethodKind method, u82 argument);
 
     public final Object m() {
         return createBuilder();

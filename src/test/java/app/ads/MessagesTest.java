@@ -105,11 +105,11 @@ public class MessagesTest {
             assertSame(name, parser, message.dynamicMethod(7));
         }
         ItemList items = new ItemList();
-        assertEquals(Byte.valueOf((byte) 2), items.z(t82.IS_INITIALIZED, null));
-        assertNull(items.z(t82.SET_MEMOIZED_IS_INITIALIZED, items));
-        assertEquals(Byte.valueOf((byte) 1), items.z(t82.IS_INITIALIZED, null));
-        items.z(t82.SET_MEMOIZED_IS_INITIALIZED, null);
-        assertEquals(Byte.valueOf((byte) 0), items.z(t82.IS_INITIALIZED, null));
+        assertEquals(Byte.valueOf((byte) 2), items.z(MethodKind.IS_INITIALIZED, null));
+        assertNull(items.z(MethodKind.SET_MEMOIZED_IS_INITIALIZED, items));
+        assertEquals(Byte.valueOf((byte) 1), items.z(MethodKind.IS_INITIALIZED, null));
+        items.z(MethodKind.SET_MEMOIZED_IS_INITIALIZED, null);
+        assertEquals(Byte.valueOf((byte) 0), items.z(MethodKind.IS_INITIALIZED, null));
     }
 
     @Test
