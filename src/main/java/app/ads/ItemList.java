@@ -35,7 +35,7 @@ public final class ItemList extends u82 implements aa2 {
                 this.memoizedIsInitialized = arg != null ? (byte) 1 : (byte) 0;
                 return null;
             case 2:
-                return new ja2(DEFAULT_INSTANCE, "", new Object[]{"", "", "", gc2.class, "", "", ""});
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", gc2.class, "", "", ""});
             case 3:
                 return new ItemList();
             case 4:
