@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class ItemList extends u82 implements aa2 {
+public final class ItemList extends u82 implements MessageMarker {
     private static volatile fa2 PARSER;
     private static final ItemList DEFAULT_INSTANCE;
     private int bitField0_;

@@ -1,6 +1,0 @@
-package app.ads;
-
-import omid.MessageLiteOrBuilder;
-
-public interface aa2 extends MessageLiteOrBuilder {
-}
