@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class ItemList extends u82 implements MessageMarker {
-    private static volatile fa2 PARSER;
+    private static volatile MessageParser PARSER;
     private static final ItemList DEFAULT_INSTANCE;
     private int bitField0_;
     private jc2 header_;
@@ -43,7 +43,7 @@ public final class ItemList extends u82 implements MessageMarker {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fa2 parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ItemList.class) {
                         parser = PARSER;
