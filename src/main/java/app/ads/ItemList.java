@@ -48,7 +48,7 @@ public final class ItemList extends u82 implements MessageMarker {
                     synchronized (ItemList.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new p82();
+                            parser = new DefaultParser();
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,0 @@
-package app.ads;
-
-import omid.GeneratedMessageLite;
-
-public final class p82 extends GeneratedMessageLite.DefaultParser {
-}
