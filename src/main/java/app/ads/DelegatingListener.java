@@ -20,7 +20,7 @@ public final class DelegatingListener implements AdLifecycleListener, AdLoadList
     public final AtomicReference loadListeners = new AtomicReference();
     public final AtomicReference errorListeners = new AtomicReference();
     public final AtomicReference closeListeners = new AtomicReference();
-    public final AtomicReference remoteCallback = new AtomicReference();
+    public final AtomicReference metadataListener = new AtomicReference();
 
     public final void cancel(  ) { if (this.delegate != null) {
             this.delegate.cancel(); return;
@@ -99,10 +99,10 @@ public final class DelegatingListener implements AdLifecycleListener, AdLoadList
                 ((OverlayListener)item).onStatusCode(code);
             }
             catch (RemoteException e) {
-                AdLog.error("#007 Could not call remote method.", ((Throwable)e));
+                AdLog.error("#007 Could not call remote method.", e);
             }
             catch (NullPointerException e) {
-                AdLog.warn("NullPointerException occurs when invoking a method from a delegating listener.", ((Throwable)e));
+                AdLog.warn("NullPointerException occurs when invoking a method from a delegating listener.", e);
             }
         }
     }
@@ -111,7 +111,7 @@ public final class DelegatingListener implements AdLifecycleListener, AdLoadList
     public final void onEvent(client.AdMetadata adMetadata) { if (this.delegate != null) {
             this.delegate.onEvent(adMetadata); return;
         }
-        Object item = this.remoteCallback.get();
+        Object item = this.metadataListener.get();
         if (item != null) {
             try {
                 if (false) {
@@ -120,10 +120,10 @@ public final class DelegatingListener implements AdLifecycleListener, AdLoadList
                 ((MetadataListener)item).onMetadataChanged(adMetadata);
             }
             catch (RemoteException e) {
-                AdLog.error("#007 Could not call remote method.", ((Throwable)e));
+                AdLog.error("#007 Could not call remote method.", e);
             }
             catch (NullPointerException e) {
-                AdLog.warn("NullPointerException occurs when invoking a method from a delegating listener.", ((Throwable)e));
+                AdLog.warn("NullPointerException occurs when invoking a method from a delegating listener.", e);
             }
         }
     }
@@ -145,10 +145,10 @@ public final class DelegatingListener implements AdLifecycleListener, AdLoadList
                 ((FailureListener)item).onFailedWithCode(error.code);
             }
             catch (RemoteException e) {
-                AdLog.error("#007 Could not call remote method.", ((Throwable)e));
+                AdLog.error("#007 Could not call remote method.", e);
             }
             catch (NullPointerException e) {
-                AdLog.warn("NullPointerException occurs when invoking a method from a delegating listener.", ((Throwable)e));
+                AdLog.warn("NullPointerException occurs when invoking a method from a delegating listener.", e);
             }
         }
     }

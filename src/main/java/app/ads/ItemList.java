@@ -1,15 +1,15 @@
 package app.ads;
 
-public final class ItemList extends u82 implements aa2 {
-    private static volatile fa2 PARSER;
+public final class ItemList extends u82 implements MessageMarker {
+    private static volatile MessageParser PARSER;
     private static final ItemList DEFAULT_INSTANCE;
     private int bitField0_;
     private jc2 header_;
     private int flags_;
     private byte memoizedIsInitialized = 2;
-    private c92 items_ = ia2.z;
-    private q72 cache_ = q72.w;
-    private q72 extra_ = cache_;
+    private ProtobufArrayList items_ = ProtobufLists.EMPTY;
+    private ByteString cache_ = ByteString.EMPTY;
+    private ByteString extra_ = cache_;
 
     static {
         ItemList itemList = new ItemList();
@@ -18,16 +18,16 @@ public final class ItemList extends u82 implements aa2 {
     }
 
     public static void addItem(ItemList itemList, gc2 item) {
-        c92 items = itemList.items_;
-        if (!items.c()) {
+        ProtobufArrayList items = itemList.items_;
+        if (!items.isModifiable()) {
             int size = items.size();
-            itemList.items_ = items.k(size + size);
+            itemList.items_ = items.mutableCopyWithCapacity(size + size);
         }
         itemList.items_.add(item);
     }
 
     @Override
-    public final Object z(t82 method, u82 arg) {
+    public final Object z(MethodKind method, u82 arg) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -35,20 +35,20 @@ public final class ItemList extends u82 implements aa2 {
                 this.memoizedIsInitialized = arg != null ? (byte) 1 : (byte) 0;
                 return null;
             case 2:
-                return new ja2(DEFAULT_INSTANCE, "", new Object[]{"", "", "", gc2.class, "", "", ""});
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", gc2.class, "", "", ""});
             case 3:
                 return new ItemList();
             case 4:
-                return new ic2(0);
+                return new ItemListBuilder(0);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fa2 parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ItemList.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new p82();
+                            parser = new DefaultParser();
                             PARSER = parser;
                         }
                     }
@@ -59,8 +59,8 @@ public final class ItemList extends u82 implements aa2 {
         }
     }
 
-    public static ic2 newBuilder() {
-        return (ic2) DEFAULT_INSTANCE.m();
+    public static ItemListBuilder newBuilder() {
+        return (ItemListBuilder) DEFAULT_INSTANCE.m();
     }
 
     public static ItemList getDefaultInstance() {

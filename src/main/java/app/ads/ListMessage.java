@@ -2,10 +2,10 @@ package app.ads;
 
 public final class ListMessage extends LiteMessage {
     private static final ListMessage DEFAULT_INSTANCE = new ListMessage();
-    private c92 items_ = ia2.z;
-    private c92 values_ = ia2.z;
-    private c92 keys_ = ia2.z;
-    private c92 tags_ = ia2.z;
+    private ProtobufArrayList items_ = ProtobufLists.EMPTY;
+    private ProtobufArrayList values_ = ProtobufLists.EMPTY;
+    private ProtobufArrayList keys_ = ProtobufLists.EMPTY;
+    private ProtobufArrayList tags_ = ProtobufLists.EMPTY;
 
     public static ListMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;
@@ -27,10 +27,10 @@ public final class ListMessage extends LiteMessage {
         message.tags_ = added(message.tags_, tag);
     }
 
-    private static c92 added(c92 list, ByteChunk value) {
-        if (!list.c()) {
+    private static ProtobufArrayList added(ProtobufArrayList list, ByteChunk value) {
+        if (!list.isModifiable()) {
             int size = list.size();
-            list = list.k(size + size);
+            list = list.mutableCopyWithCapacity(size + size);
         }
         list.add(value);
         return list;

@@ -1,7 +1,6 @@
 package app.ads;
 
 import client.ErrorInfo;
-import java.util.List;
 
 public final class ResultDispatcher implements ResultListener {
     public final ContextBundle bundle;
@@ -13,15 +12,11 @@ public final class ResultDispatcher implements ResultListener {
         this.bundle = bundle;
         this.listener = listener;
         this.factory = factory;
-        this.adResponse = (AdResponse) bundle.client.body;
+        this.adResponse = (AdResponse) bundle.response.body;
     }
 
     @Override
     public final void onResult(ErrorInfo result) {
-        List responses = this.adResponse.entries;
-        ResultFactory factory = this.factory;
-        ContextBundle bundle = this.bundle;
-        ResultSink listener = this.listener;
-        listener.deliver(factory.build(bundle, null, responses), null);
+        this.listener.deliver(this.factory.build(this.bundle, null, this.adResponse.entries), null);
     }
 }

@@ -56,20 +56,20 @@ public class MessagesTest {
         assertEquals("n", field(device.build(), "name_"));
         assertEquals("", field(DeviceInfoMessage.getDefaultInstance(), "name_"));
 
-        ic2 items = ItemList.newBuilder();
+        ItemListBuilder items = ItemList.newBuilder();
         items.copyOnWrite();
         ItemList.addItem((ItemList) items.instance, new gc2());
         ItemList built = (ItemList) items.build();
         items.copyOnWrite();
         ItemList.addItem((ItemList) items.instance, new gc2());
-        assertEquals(1, ((c92) field(built, "items_")).size());
-        assertEquals(0, ((c92) field(ItemList.getDefaultInstance(), "items_")).size());
+        assertEquals(1, ((ProtobufArrayList) field(built, "items_")).size());
+        assertEquals(0, ((ProtobufArrayList) field(ItemList.getDefaultInstance(), "items_")).size());
         assertSame(ItemList.getDefaultInstance(), new EmptyProtoMessage(0).instance);
 
         ListBuilder list = new ListBuilder(0);
         list.addItems(new ByteChunk());
-        assertEquals(1, ((c92) field(list.build(), "items_")).size());
-        assertEquals(0, ((c92) field(ListMessage.getDefaultInstance(), "items_")).size());
+        assertEquals(1, ((ProtobufArrayList) field(list.build(), "items_")).size());
+        assertEquals(0, ((ProtobufArrayList) field(ListMessage.getDefaultInstance(), "items_")).size());
 
         TimeoutConfig timeouts = new TimeoutConfig();
         assertEquals(100L, field(timeouts, "initialDelayMs"));
@@ -105,11 +105,11 @@ public class MessagesTest {
             assertSame(name, parser, message.dynamicMethod(7));
         }
         ItemList items = new ItemList();
-        assertEquals(Byte.valueOf((byte) 2), items.z(t82.IS_INITIALIZED, null));
-        assertNull(items.z(t82.SET_MEMOIZED_IS_INITIALIZED, items));
-        assertEquals(Byte.valueOf((byte) 1), items.z(t82.IS_INITIALIZED, null));
-        items.z(t82.SET_MEMOIZED_IS_INITIALIZED, null);
-        assertEquals(Byte.valueOf((byte) 0), items.z(t82.IS_INITIALIZED, null));
+        assertEquals(Byte.valueOf((byte) 2), items.z(MethodKind.IS_INITIALIZED, null));
+        assertNull(items.z(MethodKind.SET_MEMOIZED_IS_INITIALIZED, items));
+        assertEquals(Byte.valueOf((byte) 1), items.z(MethodKind.IS_INITIALIZED, null));
+        items.z(MethodKind.SET_MEMOIZED_IS_INITIALIZED, null);
+        assertEquals(Byte.valueOf((byte) 0), items.z(MethodKind.IS_INITIALIZED, null));
     }
 
     @Test

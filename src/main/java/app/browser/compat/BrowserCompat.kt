@@ -28,7 +28,7 @@ import app.ads.fn0
 import app.ads.jb0
 import app.ads.kp
 import app.ads.o1_2
-import app.ads.q72
+import app.ads.ByteString
 import app.ads.s1_2
 import app.ads.sb0
 import app.ads.yo1
@@ -267,11 +267,11 @@ class BrowserCompat : q_2, WebViewProviderFactory, yo1, o1_2 {
         }
 
         @JvmStatic
-        fun escapeString(bytes: q72): String {
+        fun escapeString(bytes: ByteString): String {
             // The length is only the starting capacity; escapes make the output longer.
-            val sb = StringBuilder(bytes.j())
-            for (i in 0 until bytes.j()) {
-                val c = bytes.e(i)
+            val sb = StringBuilder(bytes.size())
+            for (i in 0 until bytes.size()) {
+                val c = bytes.byteAt(i)
                 val escape = when (c) {
                     34 -> "\\\""
                     39 -> "\\'"
