@@ -1,5 +1,0 @@
-package app.ads;
-
-public final class SignalDefaults {
-    public static final SignalBundle empty = new SignalBundle("[]", null);
-}
