@@ -32,7 +32,7 @@ SessionEventObserver {
         if (key != null) {
             MediaSourceHolder holder = this.mapping;
             for (int i = 0; i < holder.periods.size(); ++i) {
-                if (((PeriodKey)holder.periods.get(i)).sequence == key.sequence) {
+                if (holder.periods.get(i).sequence == key.sequence) {
                     // The first matching sequence wins. Its uid u becomes Pair(holder.uid, u), so
                     // periods from different holders stay distinct.
                     resolved = key.withUid(Pair.create(holder.uid, key.uid));

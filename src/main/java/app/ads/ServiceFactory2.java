@@ -57,7 +57,7 @@ public final class ServiceFactory2 implements Factory {
     public final Object create() {
         switch (this.kind) {
             case 0: {
-                Context context = ((ContextModule)((ContextModuleHolder)this.source).module).provide();
+                Context context = ((ContextModuleHolder)this.source).module.provide();
                 AppContextHolder holder = new AppContextHolder(context);
                 return new AppContextComponent(holder);
             }
