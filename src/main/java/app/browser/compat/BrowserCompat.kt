@@ -8,9 +8,9 @@ import android.text.TextUtils
 import android.util.Log
 import android.view.View
 import android.webkit.WebView
-import d8.Deferred
 import java.lang.reflect.Method
 import java.util.ArrayList
+import kotlinx.coroutines.Deferred
 import k0.q_2
 import kotlin.reflect.KClass
 import org.chromium.support_lib_boundary.StaticsBoundaryInterface
@@ -139,7 +139,7 @@ class BrowserCompat : q_2, WebViewProviderFactory, yo1, o1_2 {
          * instead of throwing to the caller.
          */
         @JvmStatic
-        fun wrapFutureAsDeferred(deferred: Deferred): CompleterFuture<Any?> {
+        fun wrapFutureAsDeferred(deferred: Deferred<*>): CompleterFuture<Any?> {
             val completerHolder = Completer<Any?>()
             val resolvable = CompleterFuture<Any?>(completerHolder)
             completerHolder.b = resolvable
@@ -147,7 +147,7 @@ class BrowserCompat : q_2, WebViewProviderFactory, yo1, o1_2 {
             // the listener is attached.
             completerHolder.a = DeferredFutureResolver::class.java
             try {
-                deferred.R(ListenerBridge(completerHolder, deferred))
+                deferred.invokeOnCompletion(ListenerBridge(completerHolder, deferred))
                 completerHolder.a = "Deferred.asListenableFuture"
             } catch (e: Exception) {
                 resolvable.w.p(e)

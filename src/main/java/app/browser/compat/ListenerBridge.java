@@ -1,8 +1,8 @@
 package app.browser.compat;
 
-import d8.Deferred;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Deferred;
 import s.Completer;
 
 /** Hands a deferred's outcome to the completer of its future. */

@@ -10,10 +10,10 @@ import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
 import android.net.Uri;
 import app.ads.ByteString;
-import d8.Deferred;
 import java.util.concurrent.ExecutionException;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.Job;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -100,18 +100,14 @@ public class BrowserCompatTest {
 
     @Test
     public void wrapFutureAsDeferred() throws Exception {
-        Function1<? super Throwable, Unit>[] handler = new Function1[1];
-        CompleterFuture<Object> done = BrowserCompat.wrapFutureAsDeferred(new Deferred() {
-            public Object R(Function1<? super Throwable, Unit> h) { handler[0] = h; return null; }
-            public Object getCompleted() { return "value"; }
-        });
+        CompletableDeferred<Object> value = CompletableDeferredKt.CompletableDeferred((Job) null);
+        CompleterFuture<Object> done = BrowserCompat.wrapFutureAsDeferred(value);
         assertFalse(done.isDone());
-        handler[0].invoke(null);
+        value.complete("value");
         assertEquals("value", done.get());
-        CompleterFuture<Object> failed = BrowserCompat.wrapFutureAsDeferred(new Deferred() {
-            public Object R(Function1<? super Throwable, Unit> h) { throw new IllegalStateException("no"); }
-            public Object getCompleted() { return null; }
-        });
+        CompletableDeferred<Object> failure = CompletableDeferredKt.CompletableDeferred((Job) null);
+        CompleterFuture<Object> failed = BrowserCompat.wrapFutureAsDeferred(failure);
+        failure.completeExceptionally(new IllegalStateException("no"));
         ExecutionException e = assertThrows(ExecutionException.class, failed::get);
         assertEquals("no", e.getCause().getMessage());
     }
