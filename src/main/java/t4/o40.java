@@ -5,13 +5,14 @@ import android.content.Context;
 import app.ads.AppComponent2;
 import app.ads.AppStartup;
 import app.ads.InstanceProvider;
+import app.ads.ValueProvider;
 
 /** The root graph as t4 reads it: A gives the j40 dependency, D the graph's clock. */
 public final class o40 {
-    public final je2 A;
+    public final ValueProvider A;
     public final Object D;
 
-    public o40(je2 A, Object D) {
+    public o40(ValueProvider A, Object D) {
         this.A = A;
         this.D = D;
     }

@@ -1,4 +1,4 @@
 package t4;
 
-public interface pb0 extends je2, app.ads.pb0 {
+public interface pb0 extends app.ads.pb0 {
 }

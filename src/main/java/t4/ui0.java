@@ -1,4 +1,4 @@
 package t4;
 
-public interface ui0 extends je2 {
+public interface ui0 extends app.ads.ValueProvider {
 }

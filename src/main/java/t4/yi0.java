@@ -1,4 +1,4 @@
 package t4;
 
-public interface yi0 extends je2 {
+public interface yi0 extends app.ads.ValueProvider {
 }

@@ -15,23 +15,23 @@ public final class AdServiceComponent extends cf0 {
      * assigned only in a constructor or initializer. They stay null until initFields runs.
      */
     public yi0 rendererFactory;
-    public je2 signalsProvider;
-    public je2 measurementProvider;
-    public je2 configProvider;
+    public ValueProvider signalsProvider;
+    public ValueProvider measurementProvider;
+    public ValueProvider configProvider;
     public pw0 sessionFactory;
     public cw0 requestBuilder;
-    public je2 consentProvider;
-    public je2 storageProvider;
-    public je2 topicsProvider;
-    public je2 clockProvider;
-    public je2 loaderProvider;
-    public je2 bridgeProvider;
-    public je2 cacheProvider;
-    public je2 networkProvider;
+    public ValueProvider consentProvider;
+    public ValueProvider storageProvider;
+    public ValueProvider topicsProvider;
+    public ValueProvider clockProvider;
+    public ValueProvider loaderProvider;
+    public ValueProvider bridgeProvider;
+    public ValueProvider cacheProvider;
+    public ValueProvider networkProvider;
     public pd0 throttle;
-    public je2 rendererProvider;
+    public ValueProvider rendererProvider;
     public fy0 pendingRequests;
-    public je2 interstitialProvider;
+    public ValueProvider interstitialProvider;
     public le2 signalProviderSet;
     /**
      * Set at declaration, so it already holds this before the constructor body starts. a() passes
@@ -41,46 +41,46 @@ public final class AdServiceComponent extends cf0 {
     public final zb0 context;
     public final AdRuntime adRuntime;
     public final SharedState sharedState;
-    public final je2 appOpenProvider;
-    public final je2 rendererProviderA;
-    public final je2 contentOptOutProvider;
-    public final je2 topicsProvider2;
-    public final je2 bannerProvider;
-    public final je2 viewProvider;
-    public final je2 loaderProvider2;
-    public final je2 adCacheProvider;
-    public final je2 cachedAdProvider;
-    public final je2 sessionProvider;
-    public final je2 requestProvider;
-    public final je2 cachedRequestProvider;
-    public final je2 responseProvider;
-    public final je2 auctionProvider;
-    public final je2 adapterProvider;
-    public final je2 rtbProvider;
-    public final je2 eventProvider;
-    public final je2 clientProvider;
-    public final je2 clientCacheProvider;
-    public final je2 resultProvider;
-    public final je2 resultCacheProvider;
-    public final je2 adapterFactoryProvider;
-    public final je2 adapterListenerProvider;
-    public final je2 interstitialProvider2;
-    public final je2 cacheKeyProvider;
-    public final je2 rendererFactoryProvider;
-    public final je2 signalCollectorProvider;
-    public final je2 firstPartyRendererProvider;
-    public final je2 rendererMapProvider;
-    public final je2 cachedAdListenerProvider;
-    public final je2 cacheListenerSetProvider;
-    public final je2 cachedAdEventProvider;
-    public final je2 adEventProvider;
-    public final je2 adEventListenerProvider;
-    public final je2 auxiliaryListenerProvider;
-    public final je2 requestListenerProvider;
-    public final je2 deviceListenerProvider;
-    public final je2 deviceStateProvider;
-    public final je2 deviceStateListenerProvider;
-    public final je2 signalProvider;
+    public final ValueProvider appOpenProvider;
+    public final ValueProvider rendererProviderA;
+    public final ValueProvider contentOptOutProvider;
+    public final ValueProvider topicsProvider2;
+    public final ValueProvider bannerProvider;
+    public final ValueProvider viewProvider;
+    public final ValueProvider loaderProvider2;
+    public final ValueProvider adCacheProvider;
+    public final ValueProvider cachedAdProvider;
+    public final ValueProvider sessionProvider;
+    public final ValueProvider requestProvider;
+    public final ValueProvider cachedRequestProvider;
+    public final ValueProvider responseProvider;
+    public final ValueProvider auctionProvider;
+    public final ValueProvider adapterProvider;
+    public final ValueProvider rtbProvider;
+    public final ValueProvider eventProvider;
+    public final ValueProvider clientProvider;
+    public final ValueProvider clientCacheProvider;
+    public final ValueProvider resultProvider;
+    public final ValueProvider resultCacheProvider;
+    public final ValueProvider adapterFactoryProvider;
+    public final ValueProvider adapterListenerProvider;
+    public final ValueProvider interstitialProvider2;
+    public final ValueProvider cacheKeyProvider;
+    public final ValueProvider rendererFactoryProvider;
+    public final ValueProvider signalCollectorProvider;
+    public final ValueProvider firstPartyRendererProvider;
+    public final ValueProvider rendererMapProvider;
+    public final ValueProvider cachedAdListenerProvider;
+    public final ValueProvider cacheListenerSetProvider;
+    public final ValueProvider cachedAdEventProvider;
+    public final ValueProvider adEventProvider;
+    public final ValueProvider adEventListenerProvider;
+    public final ValueProvider auxiliaryListenerProvider;
+    public final ValueProvider requestListenerProvider;
+    public final ValueProvider deviceListenerProvider;
+    public final ValueProvider deviceStateProvider;
+    public final ValueProvider deviceStateListenerProvider;
+    public final ValueProvider signalProvider;
     public final kd0 dispatcherHolder;
     public final yt listenerStore;
     public final mb0 callbackHolder;
@@ -88,30 +88,30 @@ public final class AdServiceComponent extends cf0 {
     public final ql0 relayHolder;
     public final ui0 relayListHolder;
     public final pd0 inboxProvider;
-    public final je2 inboxStore;
+    public final ValueProvider inboxStore;
     public final mb0 inboxRelay;
     public final pl0 outboxRelay;
     public final nl0 outboxStore;
     public final lb0 outboxProvider;
-    public final je2 mailboxStore;
+    public final ValueProvider mailboxStore;
     public final lb0 mailboxRelay;
     public final ml0 dispatchStore;
     public final wc0 dispatchRelay;
     public final jb0 dispatchProvider;
     public final ql0 dispatchQueue;
-    public final je2 queueProvider;
-    public final je2 queueStore;
-    public final je2 queueHolder;
-    public final je2 queueRelay;
+    public final ValueProvider queueProvider;
+    public final ValueProvider queueStore;
+    public final ValueProvider queueHolder;
+    public final ValueProvider queueRelay;
     public final an0 scheduleHolder;
     public final kl0 scheduleStore;
     public final kl0 scheduleRelay;
-    public final je2 scheduleQueue;
-    public final je2 scheduleSink;
+    public final ValueProvider scheduleQueue;
+    public final ValueProvider scheduleSink;
     public final ll0 timeoutHolder;
     public final tl0 timeoutStore;
     public final ol0 adapterHolder;
-    public final je2 interstitialLoader;
+    public final ValueProvider interstitialLoader;
     public final cd0 adDisplayOptions;
     public final jb0 adDisplayHolder;
 
@@ -146,14 +146,14 @@ public final class AdServiceComponent extends cf0 {
         this.contentOptOutProvider = ce2.c(new kd0(context.h0, 0));
         s3.q0_2 verticalOptOutSetting = new s3.q0_2(context.h0, 3);
         lb0 consentConfigSetting = new lb0(context.i, 3, 0);
-        je2 inspectorSource = context.F;
+        ValueProvider inspectorSource = context.F;
         lb0 inspectorGestureSetting = new lb0(inspectorSource, 2, 0);
-        je2 appOpen = this.appOpenProvider;
+        ValueProvider appOpen = this.appOpenProvider;
         kb0 testModeSetting = new kb0(inspectorSource, 2, 0);
         this.topicsProvider2 = me2.a(z4.e1_2.d);
         // One topicsClient instance feeds both topicsSetting and topicsSignalCollector.
         wz0 topicsClient = new wz0(context.i);
-        je2 renderer = this.rendererProviderA;
+        ValueProvider renderer = this.rendererProviderA;
         pd0 topicsSetting = new pd0(topicsClient, 0);
         fe2 requestSettingsBuilder = ge2.a(9);
         requestSettingsBuilder.c("setCookie", cookieSetting);
@@ -170,7 +170,7 @@ public final class AdServiceComponent extends cf0 {
         // settingsFactory.
         fd0 settingsFactory = new fd0(baseSettings, requestSettings);
         z21 rendererAdapter = new z21(context.M0, context.j, context.H);
-        je2 measurement = this.measurementProvider;
+        ValueProvider measurement = this.measurementProvider;
         this.bannerProvider = ce2.c(new wf0(adRuntime, measurement, 1));
         this.viewProvider = ce2.c(new sz0(adShower, context.h, rendererAdapter, this.bannerProvider, context.T));
         this.loaderProvider2 = ce2.c(new lm0(context.i, context.f0, 3));
@@ -184,14 +184,14 @@ public final class AdServiceComponent extends cf0 {
         cb0 networkListener = new cb0(this.networkProvider);
         nl0 sharedStateListener = new nl0(0, sharedState);
         yi0 renderers = this.rendererFactory;
-        je2 session = this.sessionProvider;
+        ValueProvider session = this.sessionProvider;
         this.responseProvider = ce2.c(new zh0(context.F, renderers, measurement, 2));
         kb0 responseListener = new kb0(this.responseProvider, 16);
         this.auctionProvider = ce2.c(new ai0(appOpen, renderer, 3));
-        je2 auction = this.auctionProvider;
+        ValueProvider auction = this.auctionProvider;
         db0 appContext = context.i;
         f61 appSignalSource = new f61(context.k0, renderers, appContext, context.e0);
-        je2 executor = context.f;
+        ValueProvider executor = context.f;
         ve0 appSignalCollector = new ve0(appSignalSource, executor, 4);
         // In every le2.a call in this file, the first count equals the number of d() calls and the
         // second the number of b() calls made before h(). Here that is one d() and no b().
@@ -207,7 +207,7 @@ public final class AdServiceComponent extends cf0 {
         zf0 keySignalCollector = new zf0(keySignalSource, executor, 7, 0);
         d81 contextStateSource = new d81(appContext);
         nb0 contextStateSignalCollector = new nb0(contextStateSource, executor, 11);
-        dg0 storedSignalCollector = new dg0((je2) context.m0, context.n0, context.o0, 6);
+        dg0 storedSignalCollector = new dg0((ValueProvider) context.m0, context.n0, context.o0, 6);
         hi0 settingsSignalCollector = new hi0(context.p0, context.q0, context.o0, executor, 2);
         fg0 statusSignalCollector = new fg0(context.r0, context.s0, context.o0, executor, 3);
         ve0 appStateSignalCollector = new ve0(context.k0, executor, 5);
@@ -254,7 +254,7 @@ public final class AdServiceComponent extends cf0 {
         z3.v0_2 configSignalCollector = new z3.v0_2(context.h, renderers, 10, 0);
         cb0 noOpSignalCollector = new cb0(noOpSignalSet, 14);
         ti0 runtimeSignalSource = new ti0(adRuntime);
-        je2 rtb = this.rtbProvider;
+        ValueProvider rtb = this.rtbProvider;
         lb0 runtimeSignalCollector = new lb0(runtimeSignalSource, 25, 0);
         hb0 cachedAdSignalCollector = new hb0(cachedAdCallbackInstance, 15, 0);
         nb0 timeoutSignalCollector = new nb0(renderers, context.f0);
@@ -397,7 +397,7 @@ public final class AdServiceComponent extends cf0 {
         s3.q0_2 responseEventListener = new s3.q0_2(this.responseProvider, 19, 0);
         ax0 deviceListener = new ax0(zb0.v0(context), zb0.Z(context));
         this.deviceListenerProvider = ce2.c(new s3.q0_2(deviceListener, 20, 0));
-        je2 cacheListenerSet = this.cacheListenerSetProvider;
+        ValueProvider cacheListenerSet = this.cacheListenerSetProvider;
         this.deviceStateProvider = ce2.c(new zf0(zb0.v0(context), zb0.J(context), 4, 0));
         this.deviceStateListenerProvider = ce2.c(new pd0(this.deviceStateProvider, 15));
         // Eight d() entries and two b() entries, matching le2.a(8, 2).
@@ -418,7 +418,7 @@ public final class AdServiceComponent extends cf0 {
         // Built after the rest of the graph because it takes most of the objects created above.
         // The b() accessor casts what this provider yields to qh0.
         this.signalProvider = ce2.c(new rh0(this.sessionFactory, this.rendererFactory, appOpen, settingsFactory, adLoader, cacheListenerSet, emptyInstance, networkAdapter, adRequestHandler, loaderRegistry, this.bannerProvider));
-        je2 network = this.networkProvider;
+        ValueProvider network = this.networkProvider;
         this.dispatcherHolder = new kd0(network);
         this.listenerStore = new yt(4, 0);
         this.callbackHolder = new mb0(rtb, 2);
@@ -474,9 +474,9 @@ public final class AdServiceComponent extends cf0 {
         yi0 renderers = this.rendererFactory;
         // Order matters from here: config takes measurement, and sessionFactory takes config and
         // signalsProvider.
-        je2 measurement = this.measurementProvider = ce2.c(new kb0(renderers, 17, 0));
+        ValueProvider measurement = this.measurementProvider = ce2.c(new kb0(renderers, 17, 0));
         rb0 noOpSignal = d8.g.L;
-        je2 config = this.configProvider = ce2.c(new qt0(context.i, context.r, context.f0, renderers, measurement, noOpSignal, context.N));
+        ValueProvider config = this.configProvider = ce2.c(new qt0(context.i, context.r, context.f0, renderers, measurement, noOpSignal, context.N));
         this.sessionFactory = new pw0(context.M, context.i, context.l, renderers, noOpSignal, this.signalsProvider, config, context.f);
         this.requestBuilder = new cw0(context.i);
         this.consentProvider = ce2.c(a1.c_2.J);

@@ -1,7 +1,7 @@
 package app.ads;
 
-/** The provider interface of the graphs; its short names (je2, ee2, ne2) read it through b(). */
-public interface ValueProvider extends je2, ee2 {
+/** The provider interface of the graphs; its short names (ee2, ne2) read it through b(). */
+public interface ValueProvider extends ee2 {
     Object get();
 
     default Object b() {

@@ -1,4 +1,4 @@
 package app.ads;
 
-public interface pb0 extends je2 {
+public interface pb0 extends ValueProvider {
 }

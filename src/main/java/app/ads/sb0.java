@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class sb0 implements je2 {
+public final class sb0 implements ValueProvider {
     public final int kind;
 
     public sb0(int kind) {
@@ -8,7 +8,7 @@ public final class sb0 implements je2 {
     }
 
     @Override
-    public Object b() {
+    public Object get() {
         return new Parts(kind, new Object[0]);
     }
 }

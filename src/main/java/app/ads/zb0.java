@@ -17,107 +17,107 @@ public class zb0 extends t4.zb0 {
         this.S0 = S0;
     }
 
-    public static t4.je2 D(zb0 graph) {
+    public static ValueProvider D(zb0 graph) {
         return graph.D;
     }
 
-    public static t4.je2 H(zb0 graph) {
+    public static ValueProvider H(zb0 graph) {
         return graph.H;
     }
 
-    public static t4.je2 J(zb0 graph) {
+    public static ValueProvider J(zb0 graph) {
         return graph.J;
     }
 
-    public static t4.je2 J0(zb0 graph) {
+    public static ValueProvider J0(zb0 graph) {
         return graph.J0;
     }
 
-    public static t4.je2 L(zb0 graph) {
+    public static ValueProvider L(zb0 graph) {
         return graph.L;
     }
 
-    public static t4.je2 P(zb0 graph) {
+    public static ValueProvider P(zb0 graph) {
         return graph.P;
     }
 
-    public static t4.je2 Q(zb0 graph) {
+    public static ValueProvider Q(zb0 graph) {
         return graph.Q;
     }
 
-    public static t4.je2 R(zb0 graph) {
+    public static ValueProvider R(zb0 graph) {
         return graph.R;
     }
 
-    public static t4.je2 V(zb0 graph) {
+    public static ValueProvider V(zb0 graph) {
         return graph.V;
     }
 
-    public static t4.je2 X(zb0 graph) {
+    public static ValueProvider X(zb0 graph) {
         return graph.X;
     }
 
-    public static t4.je2 Y(zb0 graph) {
+    public static ValueProvider Y(zb0 graph) {
         return graph.Y;
     }
 
-    public static t4.je2 Z(zb0 graph) {
+    public static ValueProvider Z(zb0 graph) {
         return graph.Z;
     }
 
-    public static t4.je2 b0(zb0 graph) {
+    public static ValueProvider b0(zb0 graph) {
         return graph.b0;
     }
 
-    public static t4.je2 c0(zb0 graph) {
+    public static ValueProvider c0(zb0 graph) {
         return graph.c0;
     }
 
-    public static t4.je2 e0(zb0 graph) {
+    public static ValueProvider e0(zb0 graph) {
         return graph.e0;
     }
 
-    public static t4.je2 g0(zb0 graph) {
+    public static ValueProvider g0(zb0 graph) {
         return graph.g0;
     }
 
-    public static t4.je2 k0(zb0 graph) {
+    public static ValueProvider k0(zb0 graph) {
         return graph.k0;
     }
 
-    public static t4.je2 m0(zb0 graph) {
+    public static ValueProvider m0(zb0 graph) {
         return graph.m0;
     }
 
-    public static t4.je2 s0(zb0 graph) {
+    public static ValueProvider s0(zb0 graph) {
         return graph.s0;
     }
 
-    public static t4.je2 t(zb0 graph) {
+    public static ValueProvider t(zb0 graph) {
         return graph.t;
     }
 
-    public static t4.je2 u(zb0 graph) {
+    public static ValueProvider u(zb0 graph) {
         return graph.u;
     }
 
-    public static t4.je2 u0(zb0 graph) {
+    public static ValueProvider u0(zb0 graph) {
         return graph.u0;
     }
 
-    public static t4.je2 v0(zb0 graph) {
+    public static ValueProvider v0(zb0 graph) {
         return graph.v0;
     }
 
-    public static t4.je2 w(zb0 graph) {
+    public static ValueProvider w(zb0 graph) {
         return graph.w;
     }
 
-    public static t4.je2 w0(zb0 graph) {
+    public static ValueProvider w0(zb0 graph) {
         return graph.w0;
     }
 
-    public static t4.je2 y(zb0 graph) {
+    public static ValueProvider y(zb0 graph) {
         return graph.y;
     }
 }

@@ -1,4 +1,0 @@
-package t4;
-
-public interface je2 extends ne2 {
-}
