@@ -175,7 +175,7 @@ public final class AdServiceComponent extends cf0 {
         this.viewProvider = ce2.c(new sz0(adShower, context.h, rendererAdapter, this.bannerProvider, context.T));
         this.loaderProvider2 = ce2.c(new lm0(context.i, context.f0, 3));
         cb0 loaderListener = new cb0(this.loaderProvider2, 17, 0);
-        ee2 cachedAdCallbackInstance = ee2.c(cachedAdCallbacks);
+        ValueProvider cachedAdCallbackInstance = InstanceProvider.ofNullable(cachedAdCallbacks);
         this.adCacheProvider = ce2.c(new i40(this.storageProvider, cachedAdCallbackInstance, 6));
         this.cachedAdProvider = b7.b_2.j(this.adCacheProvider, 15, 0);
         this.sessionProvider = ce2.c(new wi0(0, adRuntime));
@@ -223,7 +223,7 @@ public final class AdServiceComponent extends cf0 {
         pg0 screenSignalCollector = new pg0(context.z0, context.A0, context.o0, executor, 3);
         ga1 hardwareSignalSource = new ga1(appContext);
         z3.v0_2 hardwareSignalCollector = new z3.v0_2(hardwareSignalSource, executor, 14, 0);
-        ee2 clientCallbackInstance = ee2.c(clientCallbacks);
+        ValueProvider clientCallbackInstance = InstanceProvider.ofNullable(clientCallbacks);
         r71 clientSignalSource = new r71(clientCallbackInstance);
         z3.v0_2 clientSignalCollector = new z3.v0_2(clientSignalSource, executor, 12, 0);
         z71 rendererSignalSource = new z71(context.y, renderers, noOpSignal);
@@ -343,7 +343,7 @@ public final class AdServiceComponent extends cf0 {
         // This hands the component out before the constructor has returned. Every field assigned
         // after this line, signalProvider included, stays null until construction finishes.
         // Nothing built from selfInstance may read those fields during construction.
-        ee2 selfInstance = ee2.a(this);
+        ValueProvider selfInstance = InstanceProvider.of(this);
         p01 rtbRendererSource = new p01(renderer, selfInstance);
         x31 rtbClientSource = new x31(this.clientProvider, zb0.g0(context));
         ef0 rtbRenderer = new ef0(appOpen, zb0.Q(context), rtbRendererSource, rtbClientSource, 0);
@@ -373,7 +373,7 @@ public final class AdServiceComponent extends cf0 {
         cacheListenersBuilder.d(rtbCacheListener);
         cacheListenersBuilder.d(this.cachedAdListenerProvider);
         this.cacheListenerSetProvider = d5.a4_2.j(cacheListenersBuilder.h(), 11);
-        ee2 emptyInstance = ee2.c(null);
+        ValueProvider emptyInstance = InstanceProvider.ofNullable(null);
         xw0 networkClient = new xw0(zb0.v0(context));
         yx0 networkConfig = new yx0(zb0.P(context));
         z3.l0_2 networkRequestFactory = new z3.l0_2(zb0.v0(context), zb0.b0(context), networkConfig, zb0.s0(context), zb0.w0(context));

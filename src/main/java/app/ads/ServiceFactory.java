@@ -16,7 +16,7 @@ public final class ServiceFactory implements de2 {
     public ne2 versionProvider;
     public ne2 eventsProvider;
 
-    public ServiceFactory(ee2 contextProvider, ValueProvider executorProvider, ee2 storageProvider, ee2 configProvider, ValueProvider authProvider, ValueProvider cacheProvider, ValueProvider tokenProvider) {
+    public ServiceFactory(ValueProvider contextProvider, ValueProvider executorProvider, ValueProvider storageProvider, ValueProvider configProvider, ValueProvider authProvider, ValueProvider cacheProvider, ValueProvider tokenProvider) {
         this.contextProvider = contextProvider;
         this.executorProvider = executorProvider;
         this.storageProvider = storageProvider;
@@ -26,7 +26,7 @@ public final class ServiceFactory implements de2 {
         this.tokenProvider = tokenProvider;
     }
 
-    public ServiceFactory(ee2 versionProvider, ee2 contextProvider, ValueProvider executorProvider, ee2 storageProvider, ee2 configProvider, ValueProvider authProvider, ValueProvider cacheProvider, ValueProvider tokenProvider) {
+    public ServiceFactory(ValueProvider versionProvider, ValueProvider contextProvider, ValueProvider executorProvider, ValueProvider storageProvider, ValueProvider configProvider, ValueProvider authProvider, ValueProvider cacheProvider, ValueProvider tokenProvider) {
         this(contextProvider, executorProvider, storageProvider, configProvider, authProvider, cacheProvider, tokenProvider);
         this.versionProvider = versionProvider;
     }
@@ -40,7 +40,7 @@ public final class ServiceFactory implements de2 {
     }
 
     // AppComponent's form: the app context and the request's events (t4.ac0 passes the same two to bn0).
-    public ServiceFactory(ee2 contextProvider, ValueProvider eventsProvider) {
+    public ServiceFactory(ValueProvider contextProvider, ValueProvider eventsProvider) {
         this(contextProvider, null, null, null, null, null, null);
         this.eventsProvider = eventsProvider;
     }

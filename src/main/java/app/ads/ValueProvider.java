@@ -1,7 +1,7 @@
 package app.ads;
 
-/** The provider interface of the graphs; its short names (ee2, ne2) read it through b(). */
-public interface ValueProvider extends ee2 {
+/** The provider interface of the graphs; its short name ne2 reads it through b(). */
+public interface ValueProvider extends ne2 {
     Object get();
 
     default Object b() {

@@ -31,8 +31,7 @@ public class GraphRuntimeTest {
         } catch (NullPointerException expected) {
         }
         assertNull(InstanceProvider.ofNullable(null).get());
-        assertNull(ee2.c(null).b());
-        assertEquals("x", ee2.a("x").b());
+        assertEquals("x", InstanceProvider.of("x").b());
     }
 
     @Test
