@@ -1,5 +1,7 @@
 package t4;
 
+import app.ads.MethodKind;
+
 public final class ac2 extends u82 implements aa2 {
     private static volatile fa2 zzb;
     private static final ac2 zza;
@@ -16,7 +18,7 @@ public final class ac2 extends u82 implements aa2 {
     }
 
     @Override
-    public final Object z(t82 method, u82 argument) {
+    public final Object z(MethodKind method, u82 argument) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

@@ -1,5 +1,6 @@
 package t4;
 
+import app.ads.MethodKind;
 import omid.GeneratedMessageLite;
 
 public abstract class u82 extends GeneratedMessageLite {
@@ -9,10 +10,10 @@ public abstract class u82 extends GeneratedMessageLite {
 
     @Override
     public final Object dynamicMethod(int i) {
-        return z(t82.values()[i - 1], null);
+        return z(MethodKind.values()[i - 1], null);
     }
 
-    public Object z(t82 method, u82 argument) {
+    public Object z(MethodKind method, u82 argument) {
         throw new UnsupportedOperationException();
     }
 }
