@@ -1,6 +1,7 @@
 package t4;
 
 import app.ads.MethodKind;
+import omid.RawMessageInfo;
 
 public final class ac2 extends u82 implements aa2 {
     private static volatile fa2 zzb;
@@ -24,7 +25,7 @@ public final class ac2 extends u82 implements aa2 {
                 return (byte) 1;
             case 2: {
                 Object[] objects = new Object[]{"", ""};
-                return new ja2(zza, "", objects);
+                return new RawMessageInfo(zza, "", objects);
             }
             case 3: {
                 return new ac2();
