@@ -1,10 +1,11 @@
 package t4;
 
 import app.ads.MethodKind;
+import omid.Parser;
 import omid.RawMessageInfo;
 
 public final class ac2 extends u82 implements aa2 {
-    private static volatile fa2 zzb;
+    private static volatile Parser zzb;
     private static final ac2 zza;
     private int zzc;
     private q72 zzd;
@@ -37,7 +38,7 @@ public final class ac2 extends u82 implements aa2 {
                 return zza;
             }
             case 6: {
-                fa2 parser = ac2.zzb;
+                Parser parser = ac2.zzb;
                 if (parser == null) {
                     synchronized (ac2.class) {
                         parser = ac2.zzb;

@@ -2,5 +2,5 @@ package t4;
 
 import omid.GeneratedMessageLite;
 
-public final class p82 extends GeneratedMessageLite.DefaultParser implements fa2 {
+public final class p82 extends GeneratedMessageLite.DefaultParser {
 }
