@@ -43,7 +43,7 @@ public final class ac2 extends u82 implements aa2 {
                     synchronized (ac2.class) {
                         parser = ac2.zzb;
                         if (parser == null) {
-                            parser = new p82();
+                            parser = new DefaultParser();
                             ac2.zzb = parser;
                         }
                     }
