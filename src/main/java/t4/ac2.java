@@ -1,5 +1,6 @@
 package t4;
 
+import app.ads.ByteString;
 import app.ads.MethodKind;
 import omid.Parser;
 import omid.RawMessageInfo;
@@ -8,7 +9,7 @@ public final class ac2 extends u82 implements aa2 {
     private static volatile Parser zzb;
     private static final ac2 zza;
     private int zzc;
-    private q72 zzd;
+    private ByteString zzd;
 
     static {
         zza = new ac2();
@@ -16,7 +17,7 @@ public final class ac2 extends u82 implements aa2 {
     }
 
     public ac2() {
-        this.zzd = q72.w;
+        this.zzd = ByteString.EMPTY;
     }
 
     @Override
