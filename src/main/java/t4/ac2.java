@@ -2,10 +2,11 @@ package t4;
 
 import app.ads.ByteString;
 import app.ads.MethodKind;
+import omid.MessageLiteOrBuilder;
 import omid.Parser;
 import omid.RawMessageInfo;
 
-public final class ac2 extends u82 implements aa2 {
+public final class ac2 extends u82 implements MessageLiteOrBuilder {
     private static volatile Parser zzb;
     private static final ac2 zza;
     private int zzc;

@@ -1,6 +1,8 @@
 package t4;
 
-public final class ad2 extends o82 implements aa2 {
+import omid.MessageLiteOrBuilder;
+
+public final class ad2 extends o82 implements MessageLiteOrBuilder {
     public ad2() {
         super(null);
         throw null;
