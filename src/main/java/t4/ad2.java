@@ -1,8 +1,9 @@
 package t4;
 
+import omid.GeneratedMessageLite;
 import omid.MessageLiteOrBuilder;
 
-public final class ad2 extends o82 implements MessageLiteOrBuilder {
+public final class ad2 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public ad2() {
         super(null);
         throw null;

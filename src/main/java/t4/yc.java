@@ -1,6 +1,8 @@
 package t4;
 
-public final class yc extends o82 {
+import omid.GeneratedMessageLite;
+
+public final class yc extends GeneratedMessageLite.Builder {
     // Only kind 3, ac2's builder, is in use.
     public yc(int kind, int unused) {
         super(ac2.D());
