@@ -94,7 +94,7 @@ public final class ac0 extends ze0 {
         F = ce2.c(new pd0(B, 2));
         pb0 storage = appGraph.l;
         rb0 clock = d8.g.L;
-        G = ce2.c(new k40((ValueProvider) storage, F, (ValueProvider) clock, 1));
+        G = ce2.c(new k40(storage, F, clock, 1));
         db0 appContext = appGraph.i;
         H = ce2.c(new z3.v0(appContext, G, 1, 0));
         I = ce2.c(new nb0(G, E, 2, 0));

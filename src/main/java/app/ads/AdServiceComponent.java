@@ -207,7 +207,7 @@ public final class AdServiceComponent extends cf0 {
         zf0 keySignalCollector = new zf0(keySignalSource, executor, 7, 0);
         d81 contextStateSource = new d81(appContext);
         nb0 contextStateSignalCollector = new nb0(contextStateSource, executor, 11);
-        dg0 storedSignalCollector = new dg0((ValueProvider) context.m0, context.n0, context.o0, 6);
+        dg0 storedSignalCollector = new dg0(context.m0, context.n0, context.o0, 6);
         hi0 settingsSignalCollector = new hi0(context.p0, context.q0, context.o0, executor, 2);
         fg0 statusSignalCollector = new fg0(context.r0, context.s0, context.o0, executor, 3);
         ve0 appStateSignalCollector = new ve0(context.k0, executor, 5);

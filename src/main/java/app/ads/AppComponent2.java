@@ -192,7 +192,7 @@ public final class AppComponent2 extends BaseAppComponent {
       this.baseGlobalsProvider = CachedProvider.of(new GlobalsFactory(module, 0));
       this.holderProvider = CachedProvider.of(new HolderFactory(this.baseGlobalsProvider, 0));
       this.bundleHolder = new BundleHolder(arguments);
-      this.storageIndexedProvider = CachedProvider.of(new IndexedFactory((ValueProvider) this.storageModule, 23, (Object) null));
+      this.storageIndexedProvider = CachedProvider.of(new IndexedFactory(this.storageModule, 23, (Object) null));
       this.featuresProvider = CachedProvider.of(Defaults.FEATURES);
       this.keyedMapperProvider = CachedProvider.of(new MapperFactory(this.storageIndexedProvider, 15, 0));
       this.uploaderProvider = CachedProvider.of(new UploaderFactory(this.storageModule, wiring, this.featuresProvider, this.indexedProvider, this.keyedMapperProvider, this.trafficMonitorProvider, 2));
