@@ -211,9 +211,7 @@ public final class AdsComponent extends AdsComponentBase {
         ValueProvider node = appModule.nodeProvider;
         ValueProvider composed = composedProvider;
         ValueProvider option = appModule.optionProvider;
-        // The cast is checked at run time and throws ClassCastException if appSource does not
-        // implement ValueProvider.
-        TripleLink appSourceLink = new TripleLink((ValueProvider) appSource, node, option, 6);
+        TripleLink appSourceLink = new TripleLink(appSource, node, option, 6);
         AppLink appLink = appModule.appLink;
         ValueProvider queue = appModule.queueProvider;
         ValueProvider optionRef;

@@ -92,7 +92,7 @@ public final class ComponentGraph extends um0 {
         configProvider = ce2.c(new pd0(contextHolder, 2));
         pb0 appLocator = appComponent.l;
         sb0 defaultSource = lo.z;
-        storeProvider = ce2.c(new k40((ValueProvider) appLocator, configProvider, (ValueProvider) defaultSource, 1));
+        storeProvider = ce2.c(new k40(appLocator, configProvider, defaultSource, 1));
         mapperProvider = ce2.c(new z3.v0_2(appComponent.i, storeProvider, 1, 0));
         converterProvider = ce2.c(new nb0(storeProvider, clientProvider, 2, 0));
         pipelineProvider = ce2.c(new ue0(clientProvider, mapperProvider, appComponent.d, converterProvider, appComponent.h));
